@@ -1,0 +1,59 @@
+package com.example.libown.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.d.lib.xrv.LRecyclerView;
+import com.example.libown.R;
+import com.example.ytoolbar.YToolbar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for OwnNameLikeActivity: the constructor copies views from the layout into the
+ * activity's fields, and unbind clears them again.
+ */
+public class OwnNameLikeActivity_ViewBinding implements Unbinder {
+  private OwnNameLikeActivity target;
+
+  @UiThread
+  public OwnNameLikeActivity_ViewBinding(OwnNameLikeActivity target) {
+    // Uses the window's decor view as the root, so the activity's content view must already be set
+    // when this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public OwnNameLikeActivity_ViewBinding(OwnNameLikeActivity target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the id is missing or the view has another type, so any
+    // layout change that drops or retypes one of these views fails here.
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rvList, "field 'rvList'", LRecyclerView.class);
+    target.tvHintContent = Utils.findRequiredViewAsType(source, R.id.tv_hint_content, "field 'tvHintContent'", TextView.class);
+    target.ivHintImage = Utils.findRequiredViewAsType(source, R.id.iv_hint_image, "field 'ivHintImage'", ImageView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", YToolbar.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    OwnNameLikeActivity target = this.target;
+    // unbind works only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvList = null;
+    target.tvHintContent = null;
+    target.ivHintImage = null;
+    target.smartRefresh = null;
+    target.toolbar = null;
+  }
+}
