@@ -1,6 +1,5 @@
 package com.android.babynamednominate.data;
 
-import com.android.babynamednominate.app.SampleApplicationLike;
 import com.android.mymvp.base.api.ApiService;
 import com.android.mymvp.base.implbase.repository.BaseRepository;
 
@@ -10,9 +9,19 @@ import com.android.mymvp.base.implbase.repository.BaseRepository;
 
 public class DataRepository extends BaseRepository<ApiService> {
 
+    /**
+     * The system property that sets the backend's base URL (ending in "/"); by default the backend
+     * stand-in on this machine's loopback.
+     */
+    public static final String BASE_URL_PROPERTY = "api.baseUrl";
+
+    public static String baseUrl() {
+        return System.getProperty(BASE_URL_PROPERTY, "http://127.0.0.1:8080/");
+    }
+
     @Override
     protected BaseRepository<ApiService>.Factory createFactory() {
-        String path = SampleApplicationLike.isTest ? "" : "" ;
+        String path = baseUrl();
         return new Factory(ApiService.class, path) ;
     }
 

@@ -7,8 +7,9 @@ import android.net.NetworkInfo;
 
 import com.android.httpservice.client.util.context.AppContextProvider;
 
-import d.a.a.h;
-import d.s;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public class HttpManager {
 
     private static HttpManager instance;
-    private static s.a_2 retrofit;
+    private static Retrofit.Builder retrofit;
     private static final int TIMEOUT_SECONDS = 20;
     private static List<Interceptor> interceptors;
     private static List<Interceptor> networkInterceptors;
@@ -84,10 +85,10 @@ public class HttpManager {
         }
 
         final OkHttpClient client = createClient(cacheSize);
-        retrofit = new s.a_2()
-                .a(h.a())
-                .a(d.b.a.a_2.a())
-                .a(client);
+        retrofit = new Retrofit.Builder()
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(client);
     }
 
     public static void setCacheSize(int size) {
@@ -137,7 +138,7 @@ public class HttpManager {
     }
 
     public <T> T create(String url, final Class<T> service) {
-        return retrofit.a(url).c().a(service);
+        return retrofit.baseUrl(url).build().create(service);
     }
 
     private static boolean isDebuggable(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.android.mymvp.base.implbase.callback.DataCallback;
+import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseActivity;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ public abstract class NetworkCheckCallback<T> extends DataCallback<T> {
     }
 
     @Override
-    public void onResult(String errMsg) {
+    public void onFailure(String errMsg) {
         if (!isNetworkConnected(activityRef.get())) {
             activityRef.get().showToast((CharSequence) "网络连接失败,请确认网络状态!");
         } else {
