@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
 
-import com.android.calendarselect.picker.CalendarPicker;
+import com.android.calendarselect.popup.CalendarSelectPopup;
 import com.android.chineseedittext.ChineseLimitEditText;
 import com.android.mymvp.base.contract.IPresenter;
 import com.android.mymvp.base.implbase.presenter.HttpPresenter;
@@ -139,7 +139,7 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
     @Override
     protected void initView() {
         // Confirming a date only marks it as chosen; the submit button is then re-evaluated.
-        CalendarPicker.with(getActivity()).setOnConfirmListener(new CalendarPicker.OnConfirmListener() {
+        CalendarSelectPopup.getInstance(getActivity()).setOnConfirmListener(new CalendarSelectPopup.OnConfirmListener() {
             @Override
             public void onConfirm(String selectedDate) {
                 hasBirthDate = true;
@@ -206,7 +206,7 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
             hasSex = true;
             updateSubmitButton();
         } else if (vid == R.id.tv_date) {
-            CalendarPicker.with(getActivity()).show(tvDate);
+            CalendarSelectPopup.getInstance(getActivity()).show(tvDate);
         } else if (vid == R.id.btn_name) {
             // Recorded before the login check so the flow can resume from onActivityResult if
             // login is needed.
@@ -279,7 +279,7 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
             if (setMealType.equals("定制服务")) {
                 if (parentInfo != null) {
                     Map<String, String> map = ((HttpPresenter) presenter).createParams();
-                    map.put("customerId", UserManager.getCustomerId());
+                    map.put("customerId", UserManager.getCustomerId2());
                     map.put("fName", parentInfo.getFatherName());
                     map.put("fBirthday", parentInfo.getFatherBirthday());
                     map.put("mName", parentInfo.getMotherName());
@@ -310,9 +310,8 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
                     showToast("用户信息出现存储失败 请联系客服提供您的订单号与订单信息");
                 }
             } else {
-                // Sends the analytics event only if PayActivity has not already reported the
-                // payment, so it is not counted twice.
-                if (!PayActivity.paySuccessReported) {
+                // Sends the analytics event only for a real payment, not a test one.
+                if (!PayActivity.isTest) {
                     MobclickAgent.onEvent(getActivity(), "PAYOK1_SERVEOK");
                 }
                 Intent intent = new Intent();
@@ -384,7 +383,7 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
                     New_SetMealSelectPopup popup = new New_SetMealSelectPopup(getContext(), namePriceEntity);
 
                     popup.show(rootView);
-                    popup.setOnCompleteClickListener(new New_SetMealSelectPopup.OnCompleteClickListener() {
+                    popup.setOnCompleteClickListener(new New_SetMealSelectPopup.CompleteListener() {
                         @Override
                         public void onComplete(String type, NamePriceEntity.PriceBean priceBean) {
                             // Kept for onActivityResult, which uses it to choose the post-payment
@@ -398,7 +397,7 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
                             // this order.
                             ArrayList<String> list = new ArrayList<>();
                             list.add("customerId");
-                            list.add(UserManager.getCustomerId());
+                            list.add(UserManager.getCustomerId2());
 
                             // Test mode charges 0.01 in the order list, while the "price" extra
                             // still carries the listed price.
@@ -458,9 +457,9 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
                         }
                     });
 
-                    popup.setOnCompleteSetMealClickListener(new New_SetMealSelectPopup.OnCompleteSetMealClickListener() {
+                    popup.setOnCompleteSetMealClickListener(new New_SetMealSelectPopup.SetMealCompleteListener() {
                         @Override
-                        public void onCompleteSetMeal(String type, NamePriceEntity.PriceBean priceBean, UserInfoBean userInfoBean) {
+                        public void onSetMealComplete(String type, NamePriceEntity.PriceBean priceBean, UserInfoBean userInfoBean) {
                             setMealType = type;
                             // Needed later by the custom-service branch of onActivityResult; a
                             // null value there leads to the failure toast.
@@ -470,7 +469,7 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
 
                             ArrayList<String> list = new ArrayList<>();
                             list.add("customerId");
-                            list.add(UserManager.getCustomerId());
+                            list.add(UserManager.getCustomerId2());
 
                             if (com.example.paylib.pay.config.PayConfig.isTestMode()) {
                                 list.add("amount");
@@ -528,9 +527,9 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
                         }
                     });
 
-                    popup.setOnToExampleClickListener(new New_SetMealSelectPopup.OnToExampleClickListener() {
+                    popup.setOnToExampleClickListener(new New_SetMealSelectPopup.ToExampleListener() {
                         @Override
-                        public void onToExample(String typeName) {
+                        public void onToExampleClick(String typeName) {
                             Intent intent = new Intent();
                             intent.putExtra("typeName", typeName);
                             launchWithExtras(NameExampleActivity.class, intent);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
-import com.android.calendarselect.dialog.DatePickerDialog;
+import com.android.calendarselect.popup.CalendarSelectPopup;
 import com.android.chineseedittext.ChineseEditText;
 import com.android.mymvp.base.implbase.view.BaseFragment;
 import com.android.unname.ui.UnNameInfoListActivity;
@@ -125,8 +125,8 @@ public class UnNameFragment extends BaseFragment implements View.OnClickListener
             }
         });
 
-        DatePickerDialog.getInstance(getActivity())
-                .setOnConfirmListener(new DatePickerDialog.OnConfirmListener() {
+        CalendarSelectPopup.getInstance(getActivity())
+                .setOnConfirmListener(new CalendarSelectPopup.OnConfirmListener() {
             @Override
             public void onConfirm(String str) {
                 // Never cleared again, so a confirmed date stays counted for the fragment's life.
@@ -169,7 +169,7 @@ public class UnNameFragment extends BaseFragment implements View.OnClickListener
             sexSelected = true;
             updateSubmitButton();
         } else if (vId == R.id.tv_date) {
-            DatePickerDialog.getInstance(getActivity()).show(tvDate);
+            CalendarSelectPopup.getInstance(getActivity()).show(tvDate);
         } else if (vId == R.id.btn_unname) {
             // Remembered so onActivityResult can resume navigation after login.
             pendingAction = 2;

@@ -101,14 +101,14 @@ public class MineFragment extends BaseMvpFragment implements View.OnClickListene
         if (!isViewDestroyed()) {
             //加载头像
             l requestBuilder = (l) d_2.a(this)
-                    .b(UserManager.getAvatarUrl() != null ? UserManager.getAvatarUrl() : "")
+                    .b(UserManager.getPortrait() != null ? UserManager.getPortrait() : "")
                     .a(new h()
                             .c(R.drawable.ic_mine_def_head))
                     .q();
             requestBuilder.a(imgUserHead);
 
             //加载登录状态
-            if (!UserManager.isLogin()) {
+            if (!UserManager.isLoggedIn()) {
                 //未登录
                 tvUserName.setText("登录");
                 tvUserPhone.setText("");
@@ -180,7 +180,7 @@ public class MineFragment extends BaseMvpFragment implements View.OnClickListene
      * names of the privacy and protocol screens plus the channel.
      */
     private boolean ensureLoggedIn() {
-        boolean isLogin = UserManager.isLogin();
+        boolean isLogin = UserManager.isLoggedIn();
         if (!isLogin) {
             Intent intent = new Intent();
             intent.putExtra("Intimity", IntimityActivity.class.getName());

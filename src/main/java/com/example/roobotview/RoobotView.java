@@ -503,7 +503,7 @@ public class RoobotView extends View {
      * invalidate() must be called on the UI thread, while postInvalidate() can be called from any
      * thread.
      */
-    private void refreshView() {
+    public void refreshView() {
         if (onMainThread) {
             invalidate();
         } else {

@@ -152,7 +152,7 @@ public class TimePickerPopup implements View.OnClickListener{
             dismiss();
         } else if (id == R.id.popup_timing_btn_confirm) {
             // The picker's selection is committed before the dismiss listener runs.
-            picker.confirmSelection();
+            picker.returnData();
             dismiss();
         } else if (id == R.id.popup_timing_cb_gc) {
             // A CheckBox has already toggled itself when onClick runs. True here means it was
@@ -230,7 +230,7 @@ public class TimePickerPopup implements View.OnClickListener{
                 .setRangeDate(minCal, maxCal)
                 .setDecorView(pickerContainer)
                 .setOutSideColor(0)
-                .setDialog(false)
+                .isDialog(false)
                 .build();
         // The back key does not cancel the picker.
         picker.setKeyBackCancelable(false);

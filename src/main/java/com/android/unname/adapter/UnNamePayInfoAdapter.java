@@ -57,7 +57,7 @@ public class UnNamePayInfoAdapter extends BaseRecyclerAdapter<PayInfoBean> {
             GuaXiangImgCreate create = holder.findView(R.id.img);
             // A hexagram shorter than two characters, or one with a non-digit character, throws
             // here.
-            create.drawHexagram(Integer.valueOf(item.getHexagram().charAt(0)+""),
+            create.setHexagram(Integer.valueOf(item.getHexagram().charAt(0)+""),
                     Integer.valueOf(item.getHexagram().charAt(1)+""), item.getHexagramName());
         }
     }

@@ -467,7 +467,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
         // The request carries the user, the name, the sex and the birth date from ShareData, plus
         // the category number. unnameId is 0 when the extra was not passed.
         Map<String, Object> map = ((CouponPresenter) presenter).getParams();
-        map.put("customerId", UserManager.getUserId());//--用户id
+        map.put("customerId", UserManager.getCustomerId2());//--用户id
         map.put("surname", ShareData.getSurName());//--姓
         map.put("name", ShareData.getName());//--选名
         map.put("sex", ShareData.getSex());//--性别

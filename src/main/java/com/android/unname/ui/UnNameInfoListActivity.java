@@ -183,7 +183,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
                     // plays. A nonzero id reopens a saved report and goes straight to the list.
                     if (unnameId == 0) {
                         Map<String, Object> params = presenter.createParams();
-                        params.put("customerId", UserManager.getCustomerId());
+                        params.put("customerId", UserManager.getCustomerId2());
                         params.put("surname", ShareData.getSurName());
                         params.put("name", ShareData.getName());
                         // The reply is only stored here. It is read when the text animation
@@ -290,7 +290,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
     private void loadInfoList() {
         CouponPresenter presenter = (CouponPresenter) mPresenter;
         Map<String, Object> params = presenter.createParams();
-        params.put("customerId", UserManager.getCustomerId());
+        params.put("customerId", UserManager.getCustomerId2());
         params.put("surname", ShareData.getSurName());
         params.put("name", ShareData.getName());
         params.put("sex", ShareData.getSex());
@@ -631,7 +631,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
         if (PayLauncher.isResultOk(requestCode, resultCode)) {
             CouponPresenter presenter = (CouponPresenter) mPresenter;
             Map<String, Object> params1 = presenter.createParams();
-            params1.put("customerId", UserManager.getCustomerId());
+            params1.put("customerId", UserManager.getCustomerId2());
             params1.put("surname", ShareData.getSurName());
             params1.put("name", ShareData.getName());
             params1.put("sex", ShareData.getSex());
@@ -767,7 +767,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
             PayInfo payInfo = new PayInfo("order/unnameneworder",
                     price,
                     "解名全部解锁 : " + ShareData.getFullName());
-            payInfo.addParam("customerId", UserManager.getCustomerId());
+            payInfo.addParam("customerId", UserManager.getCustomerId2());
             payInfo.addParam("unnameId", unnameId + "");
             // In test mode the charged amount is 0.01 instead of the record price. The display
             // text above still uses the real price.

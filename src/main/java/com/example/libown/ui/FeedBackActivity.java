@@ -130,7 +130,7 @@ public class FeedBackActivity extends BaseMvpActivity<CouponPresenter> implement
         // Contact is sent untrimmed, and an empty field is still put as an empty string.
         String contactWay = etFeddbackContactWay.getText().toString();
         Map<String, String> params = presenter.getParams();
-        params.put(ParamKeys.customerId, UserManager.getCustomerId());
+        params.put(ParamKeys.customerId, UserManager.getCustomerId2());
         if (contactWay != null) params.put(ParamKeys.contact, contactWay);
         params.put(ParamKeys.content, content);
         presenter.request(getLifecycleProvider(), ApiPaths.userFeedback, params, new DataCallback<UserIdea>() {

@@ -90,7 +90,7 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
         // A request is sent on every resume, so returning to this page reloads the list. genre "1"
         // asks for usable coupons.
         Map<String, String> map = presenter.getParams();
-        map.put(ParamKeys.customerId, UserManager.getCustomerId());
+        map.put(ParamKeys.customerId, UserManager.getCustomerId2());
         map.put(ParamKeys.genre, "1");//优惠券状态：1 可用券
         presenter.request(getLifecycleProvider(), ApiPaths.couponList, map, couponCallback);
     }

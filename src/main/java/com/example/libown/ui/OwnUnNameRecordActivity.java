@@ -141,7 +141,7 @@ public class OwnUnNameRecordActivity extends BaseMvpActivity {
         // The params map comes from the shared CouponPresenter instance; customerId and page are
         // written into it on each call.
         Map<String, Object> maps = ((CouponPresenter) presenter).getParams();
-        maps.put("customerId", UserManager.getCustomerId());
+        maps.put("customerId", UserManager.getCustomerId2());
         maps.put("page", pageIndex);
         ((CouponPresenter) presenter).request(getActivity(), "unnamenew/getUnnameRecord", maps, recordCallback);
     }

@@ -131,7 +131,7 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
     private void loadPage(int page) {
         // Customer id and page number are added to the map returned by the presenter's newParams.
         Map params = ((CouponPresenter) presenter).newParams();
-        params.put("customerId", UserManager.getCustomerId());
+        params.put("customerId", UserManager.getCustomerId2());
         params.put("page", page);
         ((CouponPresenter) presenter).request(getLifecycleProvider(), "vote/getVoteList", params, dataCallback);
     }

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import cn.syvitra.hoperun.homelib.R;
-import cn.syvitra.hoperun.homelib.widgets.JustTextView;
+import cn.tseeey.justtext.JustTextView;
 
 public class SureNameAbActivity_ViewBinding implements Unbinder {
     private SureNameAbActivity target;

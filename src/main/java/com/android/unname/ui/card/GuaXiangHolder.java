@@ -34,6 +34,6 @@ public class GuaXiangHolder extends ViewGroupHolder<GuaXiangBean> {
         holder.setText(R.id.jtv_guaxiang_info, data.getGuaxiangInfo());
         GuaXiangImgCreate guaXiangImgCreate = (GuaXiangImgCreate) holder.findViewById(R.id.guaXiangImgCreate);
         // Arguments go as top, then bottom, then name.
-        guaXiangImgCreate.setGua(data.getTopGua(), data.getBottomGua(), data.getGuaxiangName());
+        guaXiangImgCreate.setHexagram(data.getTopGua(), data.getBottomGua(), data.getGuaxiangName());
     }
 }

@@ -75,7 +75,7 @@ public class SanCaiHolder extends ViewGroupHolder<SanCaiBean> {
                 int v0EL=v0.getRight()-v0.getWidth()/3;
                 int v0ET=v0.getBottom()+moverange;
                 list.add(new LinePath(v2SL,v2ST,v0EL,v0ET));
-                lineLayout.setLinePaths(list);
+                lineLayout.addLinePaths(list);
             }
         });
 

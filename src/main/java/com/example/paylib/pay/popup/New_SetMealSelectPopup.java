@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.android.calendarselect.dialog.CalendarSelectDialog;
+import com.android.calendarselect.popup.CalendarSelectPopup;
 import com.android.chineseedittext.ChineseEditText;
 import com.android.utils.tools.ToastUtil;
 import com.example.paylib.R;
@@ -263,14 +263,14 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.c_2 {
         etFatherInputBirthday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CalendarSelectDialog.with(s()).showFor(etFatherInputBirthday);
+                CalendarSelectPopup.getInstance(s()).show(etFatherInputBirthday);
 
             }
         });
         etMotherInputBirthday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CalendarSelectDialog.with(s()).showFor(etMotherInputBirthday);
+                CalendarSelectPopup.getInstance(s()).show(etMotherInputBirthday);
             }
         });
         tvBtnEndPrice.setOnClickListener(new View.OnClickListener() {

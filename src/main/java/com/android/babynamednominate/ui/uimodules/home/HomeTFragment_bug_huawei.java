@@ -541,7 +541,7 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
 
                     // The customer id is appended as a query string. For example "page" with id
                     // 123 becomes "page?customerId=123".
-                    intent.putExtra("url", item.getUrl() + String.format("?customerId=%s", com.example.userlib.UserManager.getCustomerId()));
+                    intent.putExtra("url", item.getUrl() + String.format("?customerId=%s", com.example.userlib.UserManager.getCustomerId2()));
                     intent.putExtra("title", item.getTitle());
                     intent.putExtra("shareTitle", item.getContent());
                     intent.putExtra("redirect", item.getRedirect());

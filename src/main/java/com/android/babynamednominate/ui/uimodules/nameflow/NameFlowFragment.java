@@ -186,7 +186,7 @@ public class NameFlowFragment extends BaseMvpFragment {
         flowAdapter.setSelectorBirthdayClickListener(new RecyclerViewAdapterAdpater.OnSelectorBirthdayClickListener() {
             @Override
             public void onSelectorBirthdayClick(TextView tvTime, int position) {
-                CalendarSelectPopup.getInstance(getContext()).showAt(tvTime);
+                CalendarSelectPopup.getInstance(getContext()).show(tvTime);
                 CalendarSelectPopup.getInstance(getContext()).setOnConfirmListener(new CalendarSelectPopup.OnConfirmListener() {
                     @Override
                     public void onConfirm(String date) {
@@ -240,7 +240,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                         roobotView.setBackgroundResource(R.drawable.ic_robot_bg_boy);
                         break;
                 }
-                roobotView.refreshBackground();
+                roobotView.refreshView();
             }
         });
 
@@ -395,7 +395,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                     });
                     popup.setOnToExampleClickListener(new New_SetMealSelectPopup.ToExampleListener() {
                         @Override
-                        public void onToExample(String name) {
+                        public void onToExampleClick(String name) {
                             Intent intent = new Intent();
                             intent.putExtra("typeName", name);
                             launchActivityWithIntent(NameExampleActivity.class, intent);

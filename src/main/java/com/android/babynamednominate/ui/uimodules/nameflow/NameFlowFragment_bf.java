@@ -36,7 +36,7 @@ import com.example.libown.ui.setting.IntimityActivity;
 import com.example.libown.ui.setting.UserProtocolActivity;
 import com.example.libwheelviewselector.rili.TimePickerView;
 import com.example.libwheelviewselector.rili.builder.TimePickerBuilder;
-import com.example.libwheelviewselector.rili.listener.CustomLayoutListener;
+import com.example.libwheelviewselector.rili.listener.CustomListener;
 import com.example.libwheelviewselector.rili.listener.OnTimeSelectListener;
 import com.example.loginlib.LoginActivity;
 import com.example.nameflownewlib.NameFlowAdapter_bf;
@@ -118,7 +118,7 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
                 // runs.
                 recyclerview.postDelayed(() -> {
                     if (null != roobotView) {
-                        roobotView.playEnterAnimation(700, new RoobotView.AnimationCallback() {
+                        roobotView.playRoobotAnim(700, new RoobotView.AnimationCallback() {
                             @Override
                             public void onComplete() {
                                 if (null != adapter) {
@@ -218,7 +218,7 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
             @Override
             public void onSexSelected(String figureType) {
                 // "1" and "2" pick the boy and girl backgrounds; any other value falls back to the
-                // default. refresh redraws the robot with the new background.
+                // default. refreshView redraws the robot with the new background.
                 switch (figureType) {
                     case "1":
                         roobotView.setBackgroundResource(R.drawable.ic_robot_bg_boy);
@@ -230,7 +230,7 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
                         roobotView.setBackgroundResource(R.drawable.ic_robot_bg_def);
                         break;
                 }
-                roobotView.refresh();
+                roobotView.refreshView();
             }
         });
     }
@@ -385,7 +385,7 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
                         });
                         popup.setOnToExampleClickListener(new SetMealSelectPopup.ToExampleClickListener() {
                             @Override
-                            public void onToExample(String position) {
+                            public void onToExampleClick(String position) {
                             }
                         });
                         break;
@@ -515,9 +515,9 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
                     popupUtil.dismiss(timingView);
                     break;
                 case R.id.popup_timing_btn_confirm:
-                    // confirm fires onTimeSelect, which writes the formatted date into the
+                    // returnData fires onTimeSelect, which writes the formatted date into the
                     // adapter, before the popup closes.
-                    picker.confirm();
+                    picker.returnData();
                     popupUtil.dismiss(timingView);
                     break;
             }
@@ -548,7 +548,7 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
                 public void onTimeSelect(Date date, View view) {// 选中事件回调
                     adapter.onTimeChosen(formatDate(date));
                 }
-            }).setLayoutRes(R.layout.item_timing_view, new CustomLayoutListener() {
+            }).setLayoutRes(R.layout.item_timing_view, new CustomListener() {
                 @Override
                 public void customLayout(View view) {// 动态自定义布局
                     pickerView = view;
@@ -556,8 +556,8 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
             }).setType(new boolean[]{true, true, true, true, true, false})// 是否显示年月日时分秒
                     .setLabel("年", "月", "日", "时", "分", "")
                     .setBgColor(0xFFFFFFFF)
-                    .setSelectedTextSize(14)     // 选中项字体大小
-                    .setSelectedTextColor(0xFF333333)// 选中的字体颜色
+                    .setContentTextSize(14)     // 选中项字体大小
+                    .setTextColorCenter(0xFF333333)// 选中的字体颜色
                     .setTextSpacing(5)  // 分割线之间的文字上下间距
                     .setLineSpacingMultiplier(3.0f)// 设置间距倍数
                     .setCyclic(true)// 是否循环滚动

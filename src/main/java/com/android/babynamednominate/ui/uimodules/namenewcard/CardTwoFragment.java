@@ -290,7 +290,7 @@ public class CardTwoFragment extends BaseMvpFragment {
                                 likeIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
                                 Map<String, String> map = ((CouponPresenter) presenter).getParams();
                                 map.put("name", card.getName());
-                                map.put("customerId", UserManager.getCustomerId());
+                                map.put("customerId", UserManager.getCustomerId2());
                                 //收藏接口
                                 ((CouponPresenter) presenter).request(getRequestOwner(), "collect/addCollect", map, collectListener);
                             } else {
@@ -300,7 +300,7 @@ public class CardTwoFragment extends BaseMvpFragment {
                                 likeIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
                                 Map<String, String> map = ((CouponPresenter) presenter).getParams();
                                 map.put("name", name + "");
-                                map.put("customerId", UserManager.getCustomerId() + "");
+                                map.put("customerId", UserManager.getCustomerId2() + "");
                                 //取消收藏接口
                                 ((CouponPresenter) presenter).request(getRequestOwner(), "collect/delCollect", map, collectListener);
                             }
@@ -313,7 +313,7 @@ public class CardTwoFragment extends BaseMvpFragment {
                             likeIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
                             Map<String, String> map = ((CouponPresenter) presenter).getParams();
                             map.put("name", card.getName());
-                            map.put("customerId", UserManager.getCustomerId());
+                            map.put("customerId", UserManager.getCustomerId2());
                             //收藏接口
                             ((CouponPresenter) presenter).request(getRequestOwner(), "collect/addCollect", map, collectListener);
                         }
@@ -329,7 +329,7 @@ public class CardTwoFragment extends BaseMvpFragment {
                                 likeIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
                                 Map<String, String> map = ((CouponPresenter) presenter).getParams();
                                 map.put("name", card.getName());
-                                map.put("customerId", UserManager.getCustomerId());
+                                map.put("customerId", UserManager.getCustomerId2());
                                 ((CouponPresenter) presenter).request(getRequestOwner(), "collect/addCollect", map, collectListener);
                             } else {
                                 Toast.makeText(getActivity().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
@@ -338,7 +338,7 @@ public class CardTwoFragment extends BaseMvpFragment {
                                 likeIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
                                 Map<String, String> map = ((CouponPresenter) presenter).getParams();
                                 map.put("name", name + "");
-                                map.put("customerId", UserManager.getCustomerId() + "");
+                                map.put("customerId", UserManager.getCustomerId2() + "");
                                 //取消收藏接口
                                 ((CouponPresenter) presenter).request(getRequestOwner(), "collect/delCollect", map, collectListener);
                             }
@@ -351,7 +351,7 @@ public class CardTwoFragment extends BaseMvpFragment {
                             likeIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
                             Map<String, String> map = ((CouponPresenter) presenter).getParams();
                             map.put("name", name + "");
-                            map.put("customerId", UserManager.getCustomerId() + "");
+                            map.put("customerId", UserManager.getCustomerId2() + "");
                             //取消收藏接口
                             ((CouponPresenter) presenter).request(getRequestOwner(), "collect/delCollect", map, collectListener);
                         }
@@ -395,7 +395,7 @@ public class CardTwoFragment extends BaseMvpFragment {
                     // from the latest newInstance call.
                     ArrayList<String> list = new ArrayList<>();
                     list.add("customerId");
-                    list.add(UserManager.getCustomerId());
+                    list.add(UserManager.getCustomerId2());
                     list.add("nameId");
                     list.add(nameId);
                     list.add("amount");

@@ -29,7 +29,7 @@ public class GuaXiangWxShareAdapter extends ImgCreateAdapter<GuaXiangShareBean> 
         GuaXiangImgCreate guaXiangImgCreate = rootView.findViewById(R.id.guaxiang);
         // Passes top gua, bottom gua, then name, in that order; the layout's guaxiang view must be
         // a GuaXiangImgCreate.
-        guaXiangImgCreate.setGuaXiang(guaXiangShareBean.getTopGua(),
+        guaXiangImgCreate.setHexagram(guaXiangShareBean.getTopGua(),
                 guaXiangShareBean.getBottomGua(),
                 guaXiangShareBean.getGuaName());
     }

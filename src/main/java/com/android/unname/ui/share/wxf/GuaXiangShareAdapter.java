@@ -30,7 +30,7 @@ public class GuaXiangShareAdapter extends ImgCreateAdapter<GuaXiangShareBean> {
         GuaXiangImgCreate guaXiangImgCreate = rootView.findViewById(R.id.guaxiang);
         // The order is top gua, bottom gua, name; the guaxiang id must name a GuaXiangImgCreate in
         // share_gua_xiang too.
-        guaXiangImgCreate.setGuaXiang(guaXiangShareBean.getTopGua(),
+        guaXiangImgCreate.setHexagram(guaXiangShareBean.getTopGua(),
                 guaXiangShareBean.getBottomGua(),
                 guaXiangShareBean.getGuaName());
     }

@@ -64,7 +64,7 @@ public class SanCaiShareAdapter extends ImgCreateAdapter<SanCaiShareBean> {
                 lines.add(new LinePath(diView.getLeft() + diView.getWidth() / 2, diView.getTop() - 20, tianView.getRight() - tianView.getWidth() / 3, tianView.getBottom() + 20));
 
 
-                sanCaiLayout.setLinePaths(lines);
+                sanCaiLayout.addLinePaths(lines);
             }
         });
     }

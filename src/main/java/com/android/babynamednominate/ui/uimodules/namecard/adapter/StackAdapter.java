@@ -274,7 +274,7 @@ public class StackAdapter extends RecyclerView.Adapter {
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);  // 并且将这个爱心给处理下
                             Map<String,String> map1=requestHelper.newParams();
                             map1.put("name",card.getName());
-                            map1.put("customerId",UserManager.getCustomerId());
+                            map1.put("customerId",UserManager.getCustomerId2());
                             requestHelper.request(mvpView,"collect/addCollect",map1, poemCallback);  // 调用网络请求模块
                         } else {
                             toast = Toast.makeText(context.getApplicationContext(), "取消成功", Toast.LENGTH_SHORT);
@@ -284,7 +284,7 @@ public class StackAdapter extends RecyclerView.Adapter {
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
                             Map<String,String> map1=requestHelper.newParams();
                             map1.put("name",""+namein);
-                            map1.put("customerId",""+UserManager.getCustomerId());
+                            map1.put("customerId",""+UserManager.getCustomerId2());
                             requestHelper.request(mvpView,"collect/delCollect",map1, poemCallback);
                         }
                     } else {
@@ -295,7 +295,7 @@ public class StackAdapter extends RecyclerView.Adapter {
                         holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);
                         Map<String,String> map1=requestHelper.newParams();
                         map1.put("name",card.getName());
-                        map1.put("customerId",UserManager.getCustomerId());
+                        map1.put("customerId",UserManager.getCustomerId2());
                         requestHelper.request(mvpView,"collect/addCollect",map1, poemCallback);
                     }
 
@@ -314,7 +314,7 @@ public class StackAdapter extends RecyclerView.Adapter {
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);
                             Map<String,String> map1=requestHelper.newParams();
                             map1.put("name",card.getName());
-                            map1.put("customerId",UserManager.getCustomerId());
+                            map1.put("customerId",UserManager.getCustomerId2());
                             requestHelper.request(mvpView, "collect/addCollect", map1, poemCallback);
                         } else {
                             toast = Toast.makeText(context.getApplicationContext(), "取消成功", Toast.LENGTH_SHORT);
@@ -324,7 +324,7 @@ public class StackAdapter extends RecyclerView.Adapter {
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
                             Map<String,String> map1=requestHelper.newParams();
                             map1.put("name",""+namein);
-                            map1.put("customerId",""+UserManager.getCustomerId());
+                            map1.put("customerId",""+UserManager.getCustomerId2());
                             requestHelper.request(mvpView, "collect/delCollect", map1, poemCallback);
                         }
                     } else {
@@ -335,7 +335,7 @@ public class StackAdapter extends RecyclerView.Adapter {
                         holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
                         Map<String,String> map1=requestHelper.newParams();
                         map1.put("name",""+namein);
-                        map1.put("customerId",""+UserManager.getCustomerId());
+                        map1.put("customerId",""+UserManager.getCustomerId2());
                         requestHelper.request(mvpView, "collect/delCollect", map1, poemCallback);
                     }
                 }

@@ -115,7 +115,7 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
                     // "discount", discount]. Only the first price entry is used.
                     ArrayList<String> payParam = new ArrayList<>();
                     payParam.add("customerId");
-                    payParam.add(UserManager.getCustomerId());
+                    payParam.add(UserManager.getCustomerId2());
                     payParam.add("nameId");
                     payParam.add("19.9");
                     payParam.add("amount");
@@ -233,7 +233,7 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
 
     private void loadNameList() {
         Map map = ((CommonPresenter) presenter).getParamMap();
-        map.put("customerId", UserManager.getCustomerId());
+        map.put("customerId", UserManager.getCustomerId2());
         map.put("surname", surname);
         map.put("sex", sex);
         map.put("god", god);
@@ -384,13 +384,13 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
             //点赞
             Map map = ((CommonPresenter) presenter).getParamMap();
             map.put("name", list.get(position).getName());
-            map.put("customerId", UserManager.getCustomerId());
+            map.put("customerId", UserManager.getCustomerId2());
             ((CommonPresenter) presenter).request(getContext(), "collect/addCollect", map, poemCallback);
             adapter.expandCards();
         } else {
             Map map = ((CommonPresenter) presenter).getParamMap();
             map.put("name", list.get(position).getName());
-            map.put("customerId", UserManager.getCustomerId());
+            map.put("customerId", UserManager.getCustomerId2());
             ((CommonPresenter) presenter).request(getContext(), "collect/delCollect", map, poemCallback);
             adapter.collapseCards();
         }

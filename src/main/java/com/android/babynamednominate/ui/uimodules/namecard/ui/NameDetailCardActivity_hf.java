@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import cn.syvitra.hoperun.data.entity.PoemEntity;
-import cn.syvitra.hoperun.homelib.widgets.JustTextView;
+import cn.tseeey.justtext.JustTextView;
 
 import com.android.babynamednominate.R;
 import com.android.babynamednominate.data.entity.namecard.BaZiEntity;
