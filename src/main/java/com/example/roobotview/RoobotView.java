@@ -16,7 +16,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.example.roobotview.util.DensityUtil;
+import com.android.utils.system.ScreenUtil;
+import com.android.utils.system.SystemFacade;
 
 import java.util.LinkedList;
 import java.util.Random;
@@ -104,26 +105,26 @@ public class RoobotView extends View {
             // The layout size is only a starting value; onMeasure replaces viewWidth and
             // viewHeight with the measured size.
             viewWidth = typedArray.getLayoutDimension(R.styleable.RoobotView_android_layout_width,
-                    DensityUtil.dp2px(context, 300f));
+                    ScreenUtil.dip2px(context, 300f));
             viewHeight = typedArray.getLayoutDimension(R.styleable.RoobotView_android_layout_height,
-                    DensityUtil.dp2px(context, 160f));
+                    ScreenUtil.dip2px(context, 160f));
             eyeColor = typedArray.getColor(R.styleable.RoobotView_roobotEyeColor, Color.BLACK);
 
             //宽赋值
-            leftEyeWidth = typedArray.getDimension(R.styleable.RoobotView_roobotEyeWidth, DensityUtil.dp2px(context, 20f));
+            leftEyeWidth = typedArray.getDimension(R.styleable.RoobotView_roobotEyeWidth, ScreenUtil.dip2px(context, 20f));
             // Both eyes take their size from the same attributes.
-            rightEyeWidth = typedArray.getDimension(R.styleable.RoobotView_roobotEyeWidth, DensityUtil.dp2px(context, 20f));
+            rightEyeWidth = typedArray.getDimension(R.styleable.RoobotView_roobotEyeWidth, ScreenUtil.dip2px(context, 20f));
             //高赋值
-            leftEyeHeight = typedArray.getDimension(R.styleable.RoobotView_roobotEyeHeight, DensityUtil.dp2px(context, 40f));
-            rightEyeHeight = typedArray.getDimension(R.styleable.RoobotView_roobotEyeHeight, DensityUtil.dp2px(context, 40f));
+            leftEyeHeight = typedArray.getDimension(R.styleable.RoobotView_roobotEyeHeight, ScreenUtil.dip2px(context, 40f));
+            rightEyeHeight = typedArray.getDimension(R.styleable.RoobotView_roobotEyeHeight, ScreenUtil.dip2px(context, 40f));
 
             //两只眼睛之间的间隔初始化，以画面中心为起始点X，左眼距离X左移一半间隔，右眼右移一半间隔
-            eyeInterval = typedArray.getDimension(R.styleable.RoobotView_roobotEyeInterval, DensityUtil.dp2px(context, 56f)) / 2;
+            eyeInterval = typedArray.getDimension(R.styleable.RoobotView_roobotEyeInterval, ScreenUtil.dip2px(context, 56f)) / 2;
             defaultEyeInterval = eyeInterval;
 
             //眼睛矩形相关属性，圆角宽度/高度
-            eyeRound = typedArray.getDimension(R.styleable.RoobotView_roobotEyeRound, DensityUtil.dp2px(context, 12f));
-            eyeTopPadding = typedArray.getDimension(R.styleable.RoobotView_roobotEyeTopPadding, DensityUtil.dp2px(context, 70f));
+            eyeRound = typedArray.getDimension(R.styleable.RoobotView_roobotEyeRound, ScreenUtil.dip2px(context, 12f));
+            eyeTopPadding = typedArray.getDimension(R.styleable.RoobotView_roobotEyeTopPadding, ScreenUtil.dip2px(context, 70f));
             //如果高度小于填充距离，那么矩形底部定位在画布底部
             if (eyeTopPadding + leftEyeHeight > viewHeight) {
                 eyeTopPadding = viewHeight - leftEyeHeight;
@@ -136,24 +137,24 @@ public class RoobotView extends View {
             intervalTimes = typedArray.getInteger(R.styleable.RoobotView_roobotEyeIntervalTimes, 4);
             typedArray.recycle();
         } else {
-            viewWidth = DensityUtil.dp2px(context, 300f);
-            viewHeight = DensityUtil.dp2px(context, 160f);
+            viewWidth = ScreenUtil.dip2px(context, 300f);
+            viewHeight = ScreenUtil.dip2px(context, 160f);
             eyeColor = Color.BLACK;
 
             //宽赋值
-            leftEyeWidth = DensityUtil.dp2px(context, 20f);
-            rightEyeWidth = DensityUtil.dp2px(context, 20f);
+            leftEyeWidth = ScreenUtil.dip2px(context, 20f);
+            rightEyeWidth = ScreenUtil.dip2px(context, 20f);
             //高赋值
-            leftEyeHeight = DensityUtil.dp2px(context, 40f);
-            rightEyeHeight = DensityUtil.dp2px(context, 40f);
+            leftEyeHeight = ScreenUtil.dip2px(context, 40f);
+            rightEyeHeight = ScreenUtil.dip2px(context, 40f);
 
             //两只眼睛之间的间隔初始化，以画面中心为起始点X，左眼距离X左移一半间隔，右眼右移一半间隔
-            eyeInterval = DensityUtil.dp2px(context, 56f) / 2;
+            eyeInterval = ScreenUtil.dip2px(context, 56f) / 2;
             defaultEyeInterval = eyeInterval;
 
             //眼睛矩形相关属性，圆角宽度/高度
-            eyeRound = DensityUtil.dp2px(context, 12f);
-            eyeTopPadding = DensityUtil.dp2px(context, 70f);
+            eyeRound = ScreenUtil.dip2px(context, 12f);
+            eyeTopPadding = ScreenUtil.dip2px(context, 70f);
             //如果高度小于填充距离，那么矩形底部定位在画布底部
             if (eyeTopPadding + leftEyeHeight > viewHeight) {
                 eyeTopPadding = viewHeight - leftEyeHeight;
@@ -167,7 +168,7 @@ public class RoobotView extends View {
         }
 
         //左右移动的距离为屏幕宽度的1/4
-        translateDistance = (int) (DensityUtil.getScreenWidth(context) * 0.25f);
+        translateDistance = (int) (SystemFacade.getScreenWidth(context) * 0.25f);
 
         // Created by the first instance and reused by later ones.
         if (null == animatorSets) {

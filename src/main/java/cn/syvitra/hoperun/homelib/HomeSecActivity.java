@@ -34,6 +34,7 @@ import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.utils.context.AppclicationContextHelper;
 import com.android.utils.system.ImmersionModeUtil;
 import com.android.utils.system.SystemFacade;
+import com.android.utils.system.SystemUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -220,7 +221,7 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
         ImmersionModeUtil.setStatusBar(this, false);
         // Top padding equal to the status bar height keeps toolbar content below the status bar
         // after the status bar setting above.
-        toolbar.setPadding(toolbar.getPaddingLeft(), StatusBarUtil.getStatusBarHeight(getContext()), toolbar.getPaddingRight(), toolbar.getPaddingBottom());
+        toolbar.setPadding(toolbar.getPaddingLeft(), SystemUtils.getStateBar2(getContext()), toolbar.getPaddingRight(), toolbar.getPaddingBottom());
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         //获取姓氏列表

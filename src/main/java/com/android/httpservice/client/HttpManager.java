@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.android.httpservice.client.util.context.AppContextProvider;
+import com.android.utils.context.AppclicationContextHelper;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -37,7 +37,7 @@ public class HttpManager {
     private static final Context context;
 
     static {
-        context = AppContextProvider.getContext();
+        context = AppclicationContextHelper.getApplicationContext();
     }
 
 
@@ -96,7 +96,7 @@ public class HttpManager {
     }
 
     private static OkHttpClient createClient(int cacheSize) {
-        // The cache directory needs the context from AppContextProvider to be set when this class
+        // The cache directory needs the application context, read once when this class
         // loads.
         Cache cache = new Cache(context.getCacheDir(), cacheSize);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import cn.syvitra.hoperun.homelib.R;
-import cn.syvitra.hoperun.homelib.StatusBarUtil;
+import com.android.utils.system.SystemUtils;
 
 import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
@@ -68,7 +68,7 @@ public class FontDetailDicActivity extends BaseMvpActivity {
         ImmersionModeUtil.setStatusBar(this, false);
         // Adds the status bar height to the toolbar's top padding so the title sits below the
         // status bar.
-        toolbar.setPadding(toolbar.getPaddingLeft(), StatusBarUtil.getStatusBarHeight(
+        toolbar.setPadding(toolbar.getPaddingLeft(), SystemUtils.getStateBar2(
                 getContext()), toolbar.getPaddingRight(),
                 toolbar.getPaddingBottom());
         titleText.setText("文字详情");

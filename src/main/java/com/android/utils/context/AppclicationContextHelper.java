@@ -1,19 +1,18 @@
-package com.android.httpservice.client.util.context;
+package com.android.utils.context;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 
 /**
- * The application context for the HTTP client, taken from the running process, so no app code
- * has to set it.
+ * The application context, taken from the running process, so no app code has to set it.
  */
-public final class AppContextProvider {
+public final class AppclicationContextHelper {
 
-    private AppContextProvider() {
+    private AppclicationContextHelper() {
     }
 
     @SuppressLint("PrivateApi")
-    public static Context getContext() {
+    public static Context getApplicationContext() {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
