@@ -154,7 +154,7 @@ public class PayInfoBean  extends BaseItemType {
                     create.setWuge(wuge);
                     // The callback can arrive later; until it sets wugePath, the path stays empty
                     // and another bind starts a new generation.
-                    create.getBitMap(new WugeImgCreate.BitmapCallback() {
+                    create.getBitMap(new WugeImgCreate.OnBitmapBackListener() {
                         @Override
                         public void onBitmapBack(File file) {
                             ShareData.wugePath = file.getPath();

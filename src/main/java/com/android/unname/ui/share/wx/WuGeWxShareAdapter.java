@@ -30,6 +30,6 @@ public class WuGeWxShareAdapter extends ImgCreateAdapter<WuGeShareBean> {
         // WuGeShareAdapter it keeps no ShareData.wugePath cache.
         WugeImgCreate wugeImgCreate = new WugeImgCreate(rootView.getContext());
         wugeImgCreate.setWuge(wuGeShareBean.getWuge());
-        wugeImgCreate.loadInto((ImageView) rootView.findViewById(R.id.iv_wuge));
+        wugeImgCreate.drawInto((ImageView) rootView.findViewById(R.id.iv_wuge));
     }
 }
