@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.calendarselect.R;
-import com.android.calendarselect.util.CalendarHelper;
+import com.android.utils.date.DateUtil;
 import com.example.libwheelviewselector.rili.TimePickerView;
 import com.example.libwheelviewselector.rili.builder.TimePickerBuilder;
 import com.example.libwheelviewselector.rili.listener.CustomListener;
@@ -50,7 +50,7 @@ public class TimePickerPopup implements View.OnClickListener{
     public TimePickerPopup(@NonNull View view, int maxYear, int minYear) {
         rootView = view;
         // If both bounds are given, year is never read. Otherwise it is the current year.
-        int year = (maxYear != -1 && minYear != -1) ? 0 : CalendarHelper.currentYear();
+        int year = (maxYear != -1 && minYear != -1) ? 0 : DateUtil.getCurrentYear();
         // The default upper bound is one year after the current year.
         this.maxYear = maxYear != -1 ? maxYear : year + 1;
         // The default always works out to 1930, since year - (year - 1930) cancels the year.
@@ -98,7 +98,7 @@ public class TimePickerPopup implements View.OnClickListener{
         if (TextUtils.isEmpty(date)) {
             return;
         }
-        dateText.setText(CalendarHelper.formatNow("yyyy-MM-dd HH:mm:ss"));
+        dateText.setText(DateUtil.getCurrentDate("yyyy-MM-dd HH:mm:ss"));
         Calendar select = Calendar.getInstance();
         if (picker != null) {
             picker.setDate(select);
@@ -197,9 +197,9 @@ public class TimePickerPopup implements View.OnClickListener{
         Calendar minCal = Calendar.getInstance();
         // Only the year differs between the two bounds. Both use today's month and day, and set()
         // keeps the current time of day.
-        minCal.set(minYear, CalendarHelper.currentMonth(), CalendarHelper.currentDay());
+        minCal.set(minYear, DateUtil.getCurrentMonth(), DateUtil.getCurrentDay());
         Calendar maxCal = Calendar.getInstance();
-        maxCal.set(maxYear, CalendarHelper.currentMonth(), CalendarHelper.currentDay());
+        maxCal.set(maxYear, DateUtil.getCurrentMonth(), DateUtil.getCurrentDay());
         picker = new TimePickerBuilder(rootView.getContext(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
