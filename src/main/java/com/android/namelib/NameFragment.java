@@ -383,7 +383,7 @@ public class NameFragment extends BaseMvpFragment implements View.OnClickListene
                 if (namePriceEntity.getState().equals("1")) {
                     New_SetMealSelectPopup popup = new New_SetMealSelectPopup(getContext(), namePriceEntity);
 
-                    popup.show(rootView);
+                    popup.showPopupWindow(rootView);
                     popup.setOnCompleteClickListener(new New_SetMealSelectPopup.OnCompleteClickListener() {
                         @Override
                         public void onComplete(String type, NamePriceEntity.PriceBean priceBean) {

@@ -14,9 +14,9 @@ import butterknife.BindView;
 import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpFragment;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.f.h;
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.example.libown.ui.FeedBackActivity;
 import com.example.libown.ui.MyCouponActivity;
 import com.example.libown.ui.OwnNameLikeActivity;
@@ -100,12 +100,12 @@ public class MineFragment extends BaseMvpFragment implements View.OnClickListene
         // View fields are only touched while the view is alive.
         if (!isViewDestroyed()) {
             //加载头像
-            l requestBuilder = (l) d_2.a(this)
-                    .b(UserManager.getAvatarUrl() != null ? UserManager.getAvatarUrl() : "")
-                    .a(new h()
-                            .c(R.drawable.ic_mine_def_head))
-                    .q();
-            requestBuilder.a(imgUserHead);
+            RequestBuilder requestBuilder = Glide.with(this)
+                    .load(UserManager.getAvatarUrl() != null ? UserManager.getAvatarUrl() : "")
+                    .apply(new RequestOptions()
+                            .placeholder(R.drawable.ic_mine_def_head))
+                    .circleCrop();
+            requestBuilder.into(imgUserHead);
 
             //加载登录状态
             if (!UserManager.isLogin()) {

@@ -146,7 +146,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
     protected void initData() {
         ImmersionModeUtil.setStatusBar(this, false, false);
         UserManager.onEvent(getContext(), "douyin_phone_login");
-        loadGif.d();
+        loadGif.pause();
         Intent intent = getIntent();
         // A missing extra gives 0, so anything other than START_TYPE_CHANGE_PHONE (10) runs as a
         // normal login.
@@ -178,7 +178,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                     // Manual submission needs exactly 4 characters in the code field, the same
                     // length that triggers the code watcher.
                     if (etCode.length() == 4) {
-                        loadGif.c();
+                        loadGif.play();
                         loadGif.setVisibility(View.VISIBLE);
                         Map<String, String> map = ((CouponPresenter) mPresenter).createParams();
                         map.put("phone", phoneNumber);
@@ -200,7 +200,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                                 public void onSuccess(String message) {
                                                     showToast(message);
                                                     loadGif.setVisibility(View.GONE);
-                                                    loadGif.d();
+                                                    loadGif.pause();
                                                     KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                                     etCode.clearFocus();
                                                     showToast(message);
@@ -213,7 +213,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                                 public void onFailure(String message) {
                                                     showToast(message);
                                                     loadGif.setVisibility(View.GONE);
-                                                    loadGif.d();
+                                                    loadGif.pause();
                                                     KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
 
                                                 }
@@ -264,7 +264,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                             // 修改标志位，只有当新手机号验证通过时才更换手机号
                                             isNewPhoneStep = !isNewPhoneStep;
                                             loadGif.setVisibility(View.GONE);
-                                            loadGif.d();
+                                            loadGif.pause();
 
                                         }
                                     } else {
@@ -272,7 +272,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                             @Override
                                             public void onSuccess(String message) {
                                                 loadGif.setVisibility(View.GONE);
-                                                loadGif.d();
+                                                loadGif.pause();
                                                 KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                                 etCode.clearFocus();
                                                 showToast(message);
@@ -285,14 +285,14 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                             public void onFailure(String message) {
                                                 showToast(message);
                                                 loadGif.setVisibility(View.GONE);
-                                                loadGif.d();
+                                                loadGif.pause();
                                                 KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                             }
                                         });
                                     }
                                 } else {
                                     loadGif.setVisibility(View.GONE);
-                                    loadGif.d();
+                                    loadGif.pause();
                                     // Clearing the code runs the code watcher with length 0, which
                                     // enables the code button again.
                                     etCode.setText("");
@@ -304,7 +304,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                             public void onFailure(String failureMessage) {
                                 showErrorMessage(failureMessage);
                                 loadGif.setVisibility(View.GONE);
-                                loadGif.d();
+                                loadGif.pause();
                             }
                         });
 
@@ -468,7 +468,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                         showToast("请输入手机号后在输入验证码");
                         return;
                     }
-                    loadGif.c();
+                    loadGif.play();
                     loadGif.setVisibility(View.VISIBLE);
                     Map<String, String> map = ((CouponPresenter) mPresenter).createParams();
                     map.put("phone", phoneNumber);
@@ -492,7 +492,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                                 public void onSuccess(String message) {
                                                     showToast(message);
                                                     loadGif.setVisibility(View.GONE);
-                                                    loadGif.d();
+                                                    loadGif.pause();
                                                     KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                                     etCode.clearFocus();
                                                     showToast(message);
@@ -505,7 +505,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                                 public void onFailure(String message) {
                                                     showToast(message);
                                                     loadGif.setVisibility(View.GONE);
-                                                    loadGif.d();
+                                                    loadGif.pause();
                                                     KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
 
                                                 }
@@ -550,7 +550,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                             // 修改标志位，只有当新手机号验证通过时才更换手机号
                                             isNewPhoneStep = !isNewPhoneStep;
                                             loadGif.setVisibility(View.GONE);
-                                            loadGif.d();
+                                            loadGif.pause();
 
                                         }
                                     } else {
@@ -558,7 +558,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                             @Override
                                             public void onSuccess(String message) {
                                                 loadGif.setVisibility(View.GONE);
-                                                loadGif.d();
+                                                loadGif.pause();
                                                 KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                                 etCode.clearFocus();
                                                 showToast(message);
@@ -571,14 +571,14 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                             public void onFailure(String message) {
                                                 showToast(message);
                                                 loadGif.setVisibility(View.GONE);
-                                                loadGif.d();
+                                                loadGif.pause();
                                                 KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                             }
                                         });
                                     }
                                 } else {
                                     loadGif.setVisibility(View.GONE);
-                                    loadGif.d();
+                                    loadGif.pause();
                                     // Clearing the code runs this watcher again with length 0, so
                                     // the code button is enabled again.
                                     etCode.setText("");
@@ -592,7 +592,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                         public void onFailure(String failureMessage) {
                             showErrorMessage(failureMessage);
                             loadGif.setVisibility(View.GONE);
-                            loadGif.d();
+                            loadGif.pause();
                         }
                     });
 
@@ -879,7 +879,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                         @Override
                                         public void onSuccess(String message) {
                                             loadGif.setVisibility(View.GONE);
-                                            loadGif.d();
+                                            loadGif.pause();
                                             KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                             etCode.clearFocus();
 
@@ -893,7 +893,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                         public void onFailure(String message) {
                                             showToast(message);
                                             loadGif.setVisibility(View.GONE);
-                                            loadGif.d();
+                                            loadGif.pause();
                                             KeyboardUtil.hideSoftKeyboard(LoginActivity.this);
                                         }
                                     });

@@ -186,7 +186,7 @@ public class HomeWebActivity extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onClick(View view) {
                     String shareUrl = url + "?showQR=1";
-                    ShareUtil.shareWeb(getActivity(), shareUrl, title, shareTitle, new UMImage(getActivity(), R.drawable.ic_applogo) , SHARE_MEDIA.WEIXIN, shareListener);
+                    ShareUtil.share(getActivity(), shareUrl, title, shareTitle, new UMImage(getActivity(), R.drawable.ic_applogo) , SHARE_MEDIA.WEIXIN, shareListener);
                 }
             });
 
@@ -194,7 +194,7 @@ public class HomeWebActivity extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onClick(View view) {
                     String shareUrl = url + "?showQR=1";
-                    ShareUtil.shareWeb(getActivity(), shareUrl, title, shareTitle, new UMImage(getActivity(), R.drawable.ic_applogo), SHARE_MEDIA.WEIXIN_CIRCLE, shareListener);
+                    ShareUtil.share(getActivity(), shareUrl, title, shareTitle, new UMImage(getActivity(), R.drawable.ic_applogo), SHARE_MEDIA.WEIXIN_CIRCLE, shareListener);
                 }
             });
 

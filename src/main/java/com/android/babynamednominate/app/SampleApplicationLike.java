@@ -18,9 +18,9 @@ import com.android.babynamednominate.data.sign.SignInterceptor;
 import com.android.httpservice.http.HttpClientManager;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseActivity;
-import com.c.a.a.i;
 import com.libumengsharelogin.UmengManager;
 import com.libumengsharelogin.share.ShareUtil;
+import com.meituan.android.walle.WalleChannelReader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
@@ -86,7 +86,7 @@ public class SampleApplicationLike extends DefaultApplicationLike {
         super.onCreate();
 
         BaseActivity.setFlag(1);
-        String channel = i.a(getApplication());
+        String channel = WalleChannelReader.getChannel(getApplication());
         UmengManager.init(getApplication(), channel);
 
         MultiDex.install(getApplication());

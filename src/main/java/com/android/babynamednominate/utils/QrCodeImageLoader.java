@@ -6,8 +6,9 @@ import android.widget.ImageView;
 
 import com.android.utils.context.AppclicationContextHelper;
 import com.android.utils.file.SPUtil;
-import com.bumptech.glide.l;
-import com.bumptech.glide.load.b.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -50,12 +51,12 @@ public class QrCodeImageLoader {
                 imageView.post(new Runnable() {
                     @Override
                     public void run() {
-                        l requestBuilder = (l) com.bumptech.glide.d_2.c(imageView.getContext()).b(qrCodePath)
-                                .d(true);
-                        ((l) requestBuilder
+                        RequestBuilder requestBuilder = Glide.with(imageView.getContext()).load(qrCodePath)
+                                .skipMemoryCache(true);
+                        ((RequestBuilder) requestBuilder
                                 // 写磁盘缓存策略
-                                .a(j.b))
-                                .a(imageView);
+                                .diskCacheStrategy(DiskCacheStrategy.NONE))
+                                .into(imageView);
 
                     }
                 });
@@ -80,12 +81,12 @@ public class QrCodeImageLoader {
                 imageView.post(new Runnable() {
                     @Override
                     public void run() {
-                        l requestBuilder = (l) com.bumptech.glide.d_2.c(imageView.getContext()).b(qrCodePath2)
-                                .d(true);
-                        ((l) requestBuilder
+                        RequestBuilder requestBuilder = Glide.with(imageView.getContext()).load(qrCodePath2)
+                                .skipMemoryCache(true);
+                        ((RequestBuilder) requestBuilder
                                 // 写磁盘缓存策略
-                                .a(j.b))
-                                .a(imageView);
+                                .diskCacheStrategy(DiskCacheStrategy.NONE))
+                                .into(imageView);
 
                     }
                 });
@@ -111,8 +112,8 @@ public class QrCodeImageLoader {
                     appContext = AppclicationContextHelper.getApplicationContext();
                 }
                 try {
-                    File f = (File) ((l) ((l) com.bumptech.glide.d_2.c(appContext).b(qrCodeUrl).d(true)).a(j.b))
-                            .d(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                    File f = (File) Glide.with(appContext).load(qrCodeUrl).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
 
                     // Both images share the "QRcode" folder in the external cache directory,
                     // distinguished only by file name.
@@ -149,8 +150,8 @@ public class QrCodeImageLoader {
                     appContext = AppclicationContextHelper.getApplicationContext();
                 }
                 try {
-                    File f = (File) ((l) ((l) com.bumptech.glide.d_2.c(appContext).b(qrCodeUrl2).d(true)).a(j.b))
-                            .d(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                    File f = (File) Glide.with(appContext).load(qrCodeUrl2).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
 
                     File privateDir = new File(appContext.getExternalCacheDir(), "QRcode");
                     if (!privateDir.exists()) {
@@ -186,8 +187,8 @@ public class QrCodeImageLoader {
                     // appContext.
                     Context context = imageView.getContext();
                     try {
-                        File f = (File) com.bumptech.glide.d_2.c(context).b(qrCodeUrl)
-                                .d(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                        File f = (File) Glide.with(context).load(qrCodeUrl)
+                                .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
 
                         File privateDir = new File(context.getExternalCacheDir(), "QRcode");
                         if (!privateDir.exists()) {
@@ -220,8 +221,8 @@ public class QrCodeImageLoader {
                 public void run() {
                     try {
                         Context context = imageView.getContext();
-                        File f = (File) com.bumptech.glide.d_2.c(context).b(qrCodeUrl2)
-                                .d(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                        File f = (File) Glide.with(context).load(qrCodeUrl2)
+                                .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                         File privateDir = new File(context.getExternalCacheDir(), "QRcode");
                         if (!privateDir.exists()) {
                             privateDir.mkdirs();
@@ -280,12 +281,12 @@ public class QrCodeImageLoader {
                 Runnable task = new Runnable() {
                     @Override
                     public void run() {
-                        l requestBuilder = (l) com.bumptech.glide.d_2.c(imageView.getContext()).b(qrCodePath)
-                                .d(true);
-                        ((l) requestBuilder
+                        RequestBuilder requestBuilder = Glide.with(imageView.getContext()).load(qrCodePath)
+                                .skipMemoryCache(true);
+                        ((RequestBuilder) requestBuilder
                                 // 写磁盘缓存策略
-                                .a(j.b))
-                                .a(imageView);
+                                .diskCacheStrategy(DiskCacheStrategy.NONE))
+                                .into(imageView);
                     }
                 };
                 imageView.post(task);

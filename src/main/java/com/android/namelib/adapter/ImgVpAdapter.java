@@ -73,7 +73,7 @@ public class ImgVpAdapter extends PagerAdapter {
         } else {//可复用的Item数量大于0,直接回收并移除废弃的Item
             v = recycledViews.removeFirst();
         }
-        RequestBuilder<Drawable> request = Glide.with(container.getContext()).load(imagePaths.get(position)).r();
+        RequestBuilder<Drawable> request = Glide.with(container.getContext()).load(imagePaths.get(position)).fitCenter();
         // Decoding prefers the 32-bit ARGB_8888 format.
         request.format(DecodeFormat.PREFER_ARGB_8888).into((ImageView) v.findViewById(R.id.img));
         container.addView(v);

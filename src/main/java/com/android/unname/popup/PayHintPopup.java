@@ -14,9 +14,11 @@ import com.android.unname.R;
 import com.android.unname.R2;
 
 import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 /**
- * Two-choice popup. Each button reports its code to the listener and then calls D().
+ * Two-choice popup. Each button reports its code to the listener and then calls dismiss().
  */
 public class PayHintPopup extends BasePopupWindow {
 
@@ -27,35 +29,35 @@ public class PayHintPopup extends BasePopupWindow {
     TextView tbPayBtnLuck;
     public PayHintPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
+        getClickToDismissView().setOnClickListener(v -> dismiss());
     }
 
     @Override
-    protected Animation a() {
-        // Same arguments as b(), in reverse order, with the same 250.
-        return a(1f,0f,250);
+    protected Animation onCreateShowAnimation() {
+        // Same arguments as onCreateDismissAnimation(), in reverse order, with the same 250.
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(1f).toY(0f).duration(250)).toShow();
     }
     @Override
-    protected Animation b() {
-        return a(0f,1f,250);
-    }
-
-    @Override
-    public View c() {
-        return t();
+    protected Animation onCreateDismissAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(0f).toY(1f).duration(250)).toDismiss();
     }
 
-    @Override
-    public View d() {
+    public View getClickToDismissView() {
+        return getContentView();
+    }
+
+    public View onCreateContentView() {
         // With a null root no parent is attached, so the root's layout_* attributes in
         // popup_pay_hint are not applied.
-        View view = LayoutInflater.from(s()).inflate(R.layout.popup_pay_hint, null);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.popup_pay_hint, null);
         bindClickListeners(view);
         return view;
     }
 
     @Override
-    public View e() {
-        return t().findViewById(R.id.anima_view);
+    public View onCreateAnimateView() {
+        return getContentView().findViewById(R.id.anima_view);
     }
 
     private void bindClickListeners(View popupView){
@@ -69,12 +71,12 @@ public class PayHintPopup extends BasePopupWindow {
 
                 @Override
                 public void onClick(View v) {
-                    // The listener is read at click time, so one set after d() still gets the
-                    // choice. If none is set, the popup still calls D().
+                    // The listener is read at click time, so one set after onCreateContentView()
+                    // still gets the choice. If none is set, the popup still calls dismiss().
                     if (payTypeClickListener != null) {
                         payTypeClickListener.onPayTypeSelected(1);
                     }
-                    D();
+                    dismiss();
                 }
             });
 
@@ -85,7 +87,7 @@ public class PayHintPopup extends BasePopupWindow {
                     if (payTypeClickListener != null) {
                         payTypeClickListener.onPayTypeSelected(2);
                     }
-                    D();
+                    dismiss();
                 }
             });
         }
@@ -110,7 +112,7 @@ public class PayHintPopup extends BasePopupWindow {
      * 提供外部设置回调
      */
     public void setOnPayTypeClickListener(PayTypeClickListener payTypeClickListener) {
-        // Replaces any earlier listener. Passing null means later clicks only call D().
+        // Replaces any earlier listener. Passing null means later clicks only call dismiss().
         this.payTypeClickListener = payTypeClickListener;
     }
 }

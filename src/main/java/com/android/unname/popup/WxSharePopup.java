@@ -14,9 +14,11 @@ import com.android.unname.R;
 import com.android.unname.R2;
 
 import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 /**
- * Two-choice share popup. Each button reports its code to the listener and then calls D().
+ * Two-choice share popup. Each button reports its code to the listener and then calls dismiss().
  */
 public class WxSharePopup extends BasePopupWindow {
 
@@ -28,36 +30,36 @@ public class WxSharePopup extends BasePopupWindow {
 
     public WxSharePopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
+        getClickToDismissView().setOnClickListener(v -> dismiss());
     }
 
     @Override
-    protected Animation a() {
-        // Same arguments as b(), in reverse order, with the same 500.
-        return a(1f,0f,500);
+    protected Animation onCreateShowAnimation() {
+        // Same arguments as onCreateDismissAnimation(), in reverse order, with the same 500.
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(1f).toY(0f).duration(500)).toShow();
     }
 
     @Override
-    protected Animation b() {
-        return a(0f,1f,500);
+    protected Animation onCreateDismissAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(0f).toY(1f).duration(500)).toDismiss();
     }
 
-    @Override
-    public View c() {
-        return t();
+    public View getClickToDismissView() {
+        return getContentView();
     }
 
-    @Override
-    public View d() {
+    public View onCreateContentView() {
         // With a null root no parent is attached, so the root's layout_* attributes in
         // popup_wx_share are not applied.
-        View view = LayoutInflater.from(s()).inflate(R.layout.popup_wx_share, null);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.popup_wx_share, null);
         bindClickListeners(view);
         return view;
     }
 
     @Override
-    public View e() {
-        return t().findViewById(R.id.anima_view);
+    public View onCreateAnimateView() {
+        return getContentView().findViewById(R.id.anima_view);
     }
 
     private void bindClickListeners(View popupView){
@@ -71,12 +73,12 @@ public class WxSharePopup extends BasePopupWindow {
 
                 @Override
                 public void onClick(View v) {
-                    // The listener is read at click time, so one set after d() still receives the
-                    // choice. If none is set, the popup still calls D().
+                    // The listener is read at click time, so one set after onCreateContentView()
+                    // still receives the choice. If none is set, the popup still calls dismiss().
                     if (shareTypeClickListener != null) {
                         shareTypeClickListener.onShareTypeSelected(1);
                     }
-                    D();
+                    dismiss();
                 }
             });
 
@@ -87,7 +89,7 @@ public class WxSharePopup extends BasePopupWindow {
                     if (shareTypeClickListener != null) {
                         shareTypeClickListener.onShareTypeSelected(2);
                     }
-                    D();
+                    dismiss();
                 }
             });
         }
@@ -111,7 +113,7 @@ public class WxSharePopup extends BasePopupWindow {
      * 提供外部设置回调
      */
     public void setOnShareTypeClickListener(ShareTypeClickListener shareTypeClickListener) {
-        // Replaces any earlier listener. Passing null means later clicks only call D().
+        // Replaces any earlier listener. Passing null means later clicks only call dismiss().
         this.shareTypeClickListener = shareTypeClickListener;
     }
 }

@@ -489,7 +489,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
         if (view.getId() == R.id.unname_share_btn) {
             //微信分享
             WxSharePopup popup = new WxSharePopup(getActivityContext());
-            popup.showPopup();
+            popup.showPopupWindow();
 
             popup.setOnShareTypeClickListener(new WxSharePopup.ShareTypeClickListener() {
                 @Override

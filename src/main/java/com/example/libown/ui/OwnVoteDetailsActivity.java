@@ -26,7 +26,7 @@ import com.example.libown.R2;
 import com.example.libown.adapter.OwnVoteDetailsAdapter;
 import com.example.libown.data.entity.vote.VoteInfo;
 import com.example.ytoolbar.YToolbar;
-import com.libumengsharelogin.util.ShareUtil;
+import com.libumengsharelogin.share.ShareUtil;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;

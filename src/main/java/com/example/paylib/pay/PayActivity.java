@@ -29,7 +29,7 @@ import com.example.paylib.pay.widgets.DelTextView;
 import com.example.userlib.UserManager;
 import com.example.ytoolbar.YToolbar;
 import com.umeng.analytics.MobclickAgent;
-import com.zys.paylib.alipay.AliPayHelper;
+import com.zys.paylib.channel.ChannelPayHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -329,7 +329,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                                     @Override
                                     public void onSuccess(ParOrder order) {
                                         if (order.getState().equals("1")) {
-                                            PayLauncher.payWithChannel(PayActivity.this, order.getAliorderno(), new AliPayHelper.PayCallback() {
+                                            PayLauncher.payWithChannel(PayActivity.this, order.getAliorderno(), new ChannelPayHelper.PayCallback() {
                                                 @Override
                                                 public void onSuccess(String s, String s1) {
                                                     queryOrderState();

@@ -16,12 +16,14 @@ import com.example.paylib.pay.data.entity.PayBean;
 
 import java.util.List;
 
-import razerdp.basepopup.c_2;
+import razerdp.basepopup.BasePopupWindow;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 /**
  * Popup that lists coupons. The confirm button reports the last tapped position to the listener.
  */
-public class CouponSelectPopup extends c_2 {
+public class CouponSelectPopup extends BasePopupWindow {
     private Context context;
 
     private View rootView;
@@ -36,34 +38,34 @@ public class CouponSelectPopup extends c_2 {
 
     public CouponSelectPopup(Activity context) {
         super(context);
+        setContentView(onCreateContentView());
+        getClickToDismissView().setOnClickListener(v -> dismiss());
         this.context = context;
         initViews();
     }
 
     @Override
-    protected Animation a() {
-        return a(1.0f, 0.0f, 500);
+    protected Animation onCreateShowAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(1.0f).toY(0.0f).duration(500)).toShow();
     }
 
     @Override
-    protected Animation b() {
-        return a(0.0f, 1.0f, 500);
+    protected Animation onCreateDismissAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(0.0f).toY(1.0f).duration(500)).toDismiss();
     }
 
-    @Override
-    public View c() {
+    public View getClickToDismissView() {
         return rootView.findViewById(R.id.click_to_dismiss);
     }
 
-    @Override
-    public View d() {
-        // rootView is only set here, so c(), e() and initViews() see null until this has run.
-        rootView = LayoutInflater.from(s()).inflate(R.layout.popup_pay_from_bottom, null);
+    public View onCreateContentView() {
+        // rootView is only set here, so getClickToDismissView(), onCreateAnimateView() and initViews() see null until this has run.
+        rootView = LayoutInflater.from(getContext()).inflate(R.layout.popup_pay_from_bottom, null);
         return rootView;
     }
 
     @Override
-    public View e() {
+    public View onCreateAnimateView() {
         return rootView.findViewById(R.id.popup_anima);
     }
 

@@ -33,12 +33,14 @@ import com.example.ytoolbar.YToolbar;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 /**
  * Bottom popup for choosing a naming package. Selecting "定制服务" additionally requires the parents'
  * names, birthdays and an email before the callback fires.
  */
-public class New_SetMealSelectPopup extends razerdp.basepopup.c_2 {
+public class New_SetMealSelectPopup extends razerdp.basepopup.BasePopupWindow {
 
     private SetMealItemAdapter setMealItemAdapter;
     private SetMealSelectorAdapter selectorAdapter;
@@ -102,35 +104,35 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.c_2 {
      */
     public New_SetMealSelectPopup(Context context, NamePriceEntity namePrice) {
         super(context);
+        setContentView(onCreateContentView());
+        getClickToDismissView().setOnClickListener(v -> dismiss());
         this.namePrice = namePrice;
         initData();
     }
 
     @Override
-    protected Animation a() {
-        return a(1.0F, 0.0F, 500);
+    protected Animation onCreateShowAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(1.0F).toY(0.0F).duration(500)).toShow();
     }
 
     @Override
-    protected Animation b() {
-        return a(0.0F, 1.0F, 500);
+    protected Animation onCreateDismissAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(0.0F).toY(1.0F).duration(500)).toDismiss();
     }
 
-    @Override
-    public View c() {
-        return t();
+    public View getClickToDismissView() {
+        return getContentView();
     }
 
-    @Override
-    public View d() {
-        View view = LayoutInflater.from(s()).inflate(R.layout.popup_set_meal_select_new, null);
+    public View onCreateContentView() {
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.popup_set_meal_select_new, null);
         initView(view);
         return view;
     }
 
     @Override
-    public View e() {
-        return t().findViewById(R.id.anima_view);
+    public View onCreateAnimateView() {
+        return getContentView().findViewById(R.id.anima_view);
     }
 
     /**
@@ -144,15 +146,15 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.c_2 {
         toolbar.setOnBackListener(new YToolbar.OnBackListener() {
             @Override
             public void onBack(View v) {
-                D();
+                dismiss();
             }
         });
-        recSetMeal.setLayoutManager(new LinearLayoutManager(s()));
+        recSetMeal.setLayoutManager(new LinearLayoutManager(getContext()));
         selectorAdapter = new SetMealSelectorAdapter(null);
         recSetMeal.setAdapter(selectorAdapter);
         disableChangeAnimation(recSetMeal);
 
-        setMealItem.setLayoutManager(new LinearLayoutManager(s()));
+        setMealItem.setLayoutManager(new LinearLayoutManager(getContext()));
         setMealItemAdapter = new SetMealItemAdapter(R.layout.item_set_meal_info, null);
         setMealItem.setAdapter(setMealItemAdapter);
         initClickListeners();
@@ -263,14 +265,14 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.c_2 {
         etFatherInputBirthday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CalendarSelectDialog.with(s()).showFor(etFatherInputBirthday);
+                CalendarSelectDialog.with(getContext()).showFor(etFatherInputBirthday);
 
             }
         });
         etMotherInputBirthday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CalendarSelectDialog.with(s()).showFor(etMotherInputBirthday);
+                CalendarSelectDialog.with(getContext()).showFor(etMotherInputBirthday);
             }
         });
         tvBtnEndPrice.setOnClickListener(new View.OnClickListener() {
@@ -283,7 +285,7 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.c_2 {
                         if (completeSetMealListener != null) {
                             if (userInfo != null && selectedPrice != null) {
                                 completeSetMealListener.onSetMealComplete(selectedTypeName, selectedPrice, userInfo);
-                                D();
+                                dismiss();
                             }
                         }
                     }
@@ -296,7 +298,7 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.c_2 {
                             completeListener.onComplete(selectedTypeName, selectedPrice);
                         }
                     }
-                    D();
+                    dismiss();
                 }
             }
         });
@@ -317,36 +319,36 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.c_2 {
      */
     private boolean validateInput() {
         if (TextUtils.isEmpty(getTextFrom(etFatherInputName))) {
-            ToastUtil.showShortCenter(s(), "请填写父亲姓名");
+            ToastUtil.showShortCenter(getContext(), "请填写父亲姓名");
             return false;
         } else if (getTextFrom(etFatherInputName).length() < 2) {
-            ToastUtil.showShortCenter(s(), "请填写正确的父亲姓名");
+            ToastUtil.showShortCenter(getContext(), "请填写正确的父亲姓名");
             return false;
         }
         // Birthdays are only checked for being non-empty; their format comes from the calendar
         // dialog.
         if (TextUtils.isEmpty(getTextFrom(etFatherInputBirthday))) {
-            ToastUtil.showShortCenter(s(), "请填写父亲生辰");
+            ToastUtil.showShortCenter(getContext(), "请填写父亲生辰");
             return false;
         }
 
         if (TextUtils.isEmpty(getTextFrom(etMotherInputName))) {
-            ToastUtil.showShortCenter(s(), "请填写母亲姓名");
+            ToastUtil.showShortCenter(getContext(), "请填写母亲姓名");
             return false;
         } else if (getTextFrom(etMotherInputName).length() < 2) {
-            ToastUtil.showShortCenter(s(), "请填写正确的母亲姓名");
+            ToastUtil.showShortCenter(getContext(), "请填写正确的母亲姓名");
             return false;
         }
         if (TextUtils.isEmpty(getTextFrom(etMotherInputBirthday))) {
-            ToastUtil.showShortCenter(s(), "请填写母亲生辰");
+            ToastUtil.showShortCenter(getContext(), "请填写母亲生辰");
             return false;
         }
 
         if (TextUtils.isEmpty(getTextFrom(etEMailInput))) {
-            ToastUtil.showShortCenter(s(), "邮箱不能为空");
+            ToastUtil.showShortCenter(getContext(), "邮箱不能为空");
             return false;
         } else if (!isValidEmail(getTextFrom(etEMailInput))) {
-            ToastUtil.showShortCenter(s(), "邮箱格式不正确");
+            ToastUtil.showShortCenter(getContext(), "邮箱格式不正确");
             return false;
 
         }

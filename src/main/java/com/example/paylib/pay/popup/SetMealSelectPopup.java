@@ -46,12 +46,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 /**
  * Popup for picking a naming package and, for the custom service, collecting the parents' names,
  * birth times and an email before completion is reported.
  */
-public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
+public class SetMealSelectPopup extends razerdp.basepopup.BasePopupWindow {
     /**
      * Static, so one PopupUtil is shared by every instance and fetched lazily on the first
      * birthday click.
@@ -132,6 +134,8 @@ public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
      */
     public SetMealSelectPopup(Context context, NamePriceEntity namePriceEntity) {
         super(context);
+        setContentView(onCreateContentView());
+        getClickToDismissView().setOnClickListener(v -> dismiss());
         this.namePriceEntity = namePriceEntity;
 
         initData();
@@ -142,6 +146,8 @@ public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
                               int height,
                               NamePriceEntity namePriceEntity) {
         super(context, width, height);
+        setContentView(onCreateContentView());
+        getClickToDismissView().setOnClickListener(v -> dismiss());
         this.namePriceEntity = namePriceEntity;
 
         initData();
@@ -149,27 +155,25 @@ public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
 
 
     @Override
-    protected Animation a() {
-        return a(1f, 0f, 500);
+    protected Animation onCreateShowAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(1f).toY(0f).duration(500)).toShow();
     }
 
 
     @Override
-    protected Animation b() {
-        return a(0f, 1f, 500);
+    protected Animation onCreateDismissAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(new TranslationConfig().fromY(0f).toY(1f).duration(500)).toDismiss();
     }
 
-    @Override
-    public View c() {
-        return t();
+    public View getClickToDismissView() {
+        return getContentView();
     }
 
-    @Override
-    public View d() {
+    public View onCreateContentView() {
         // The root layout is inflated on every call, but the timing sheet and its holder are
         // created once and reused, so the picker keeps its state between openings.
-        View rootView = LayoutInflater.from(s()).inflate(R.layout.popup_set_meal_select_new, null);
-        if (timingView == null) timingView = LayoutInflater.from(s()).inflate(R.layout.popup_item_timing_view, null);
+        View rootView = LayoutInflater.from(getContext()).inflate(R.layout.popup_set_meal_select_new, null);
+        if (timingView == null) timingView = LayoutInflater.from(getContext()).inflate(R.layout.popup_item_timing_view, null);
         if (timingViewHolder == null) timingViewHolder = new TimingViewHolder(timingView);
 
         initViews(rootView);
@@ -177,8 +181,8 @@ public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
     }
 
     @Override
-    public View e() {
-        return t().findViewById(R.id.anima_view);
+    public View onCreateAnimateView() {
+        return getContentView().findViewById(R.id.anima_view);
     }
 
     private void initViews(View rootView) {
@@ -189,17 +193,17 @@ public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
             toolbar.setOnBackListener(new YToolbar.OnBackListener() {
                 @Override
                 public void onBack(View v) {
-                    D();
+                    dismiss();
                 }
             });
 
-            recSetMeal.setLayoutManager(new LinearLayoutManager(s()));
+            recSetMeal.setLayoutManager(new LinearLayoutManager(getContext()));
             setMealSelectorAdapter = new SetMealSelectorAdapter(null);
             recSetMeal.setAdapter(setMealSelectorAdapter);
 
             disableChangeAnimation(recSetMeal);
 
-            setMealItem.setLayoutManager(new LinearLayoutManager(s()));
+            setMealItem.setLayoutManager(new LinearLayoutManager(getContext()));
             setMealItemAdapter = new SetMealItemAdapter(R.layout.item_set_meal_info, null);
             setMealItem.setAdapter(setMealItemAdapter);
 
@@ -358,14 +362,14 @@ public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
                 if (validateInput() && completeSetMealListener != null
                         && userInfo != null && selectedPrice != null) {
                     completeSetMealListener.onCompleteSetMeal(selectedTypeName, selectedPrice, userInfo);
-                    D();
+                    dismiss();
                 }
             } else {
                 if (completeClickListener != null && selectedPrice != null) {
                     completeClickListener.onComplete(selectedTypeName, selectedPrice);
                 }
 
-                D();
+                dismiss();
             }
         });
 
@@ -380,42 +384,42 @@ public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
      */
     private boolean validateInput() {
         if (TextUtils.isEmpty(textOf(etFatherInputName))) {
-            ToastUtil.showShortCenter(s(), "请填写父亲姓名");
+            ToastUtil.showShortCenter(getContext(), "请填写父亲姓名");
             return false;
         }
 
         if (textOf(etFatherInputName).length() < 2) {
-            ToastUtil.showShortCenter(s(), "请填写正确的父亲姓名");
+            ToastUtil.showShortCenter(getContext(), "请填写正确的父亲姓名");
             return false;
         }
 
         if (TextUtils.isEmpty(textOf(etFatherInputBirthday))) {
-            ToastUtil.showShortCenter(s(), "请填写父亲生辰");
+            ToastUtil.showShortCenter(getContext(), "请填写父亲生辰");
             return false;
         }
 
         if (TextUtils.isEmpty(textOf(etMotherInputName))) {
-            ToastUtil.showShortCenter(s(), "请填写母亲姓名");
+            ToastUtil.showShortCenter(getContext(), "请填写母亲姓名");
             return false;
         }
 
         if (textOf(etMotherInputName).length() < 2) {
-            ToastUtil.showShortCenter(s(), "请填写正确的母亲姓名");
+            ToastUtil.showShortCenter(getContext(), "请填写正确的母亲姓名");
             return false;
         }
 
         if (TextUtils.isEmpty(textOf(etMotherInputBirthday))) {
-            ToastUtil.showShortCenter(s(), "请填写母亲生辰");
+            ToastUtil.showShortCenter(getContext(), "请填写母亲生辰");
             return false;
         }
 
         if (TextUtils.isEmpty(textOf(etEMailInput))) {
-            ToastUtil.showShortCenter(s(), "邮箱不能为空");
+            ToastUtil.showShortCenter(getContext(), "邮箱不能为空");
             return false;
         }
 
         if (!isValidEmail(textOf(etEMailInput))) {
-            ToastUtil.showShortCenter(s(), "邮箱格式不正确");
+            ToastUtil.showShortCenter(getContext(), "邮箱格式不正确");
             return false;
         }
 
@@ -444,8 +448,8 @@ public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
 
 
     /**
-     * Holds the date-time sheet inflated once in d() and shared by both birthday fields. Binding
-     * and picker setup happen once, in the constructor.
+     * Holds the date-time sheet inflated once in onCreateContentView() and shared by both birthday
+     * fields. Binding and picker setup happen once, in the constructor.
      */
     class TimingViewHolder extends RecyclerView.ViewHolder
             implements View.OnClickListener {
@@ -563,7 +567,7 @@ public class SetMealSelectPopup extends razerdp.basepopup.c_2 {
 
             // Year, month, day, hour and minute wheels are shown and seconds are hidden. The
             // labels follow the same six slots.
-            datePicker = new com.example.libwheelviewselector.rili.builder.TimePickerBuilder(s(), new OnTimeSelectListener() {
+            datePicker = new com.example.libwheelviewselector.rili.builder.TimePickerBuilder(getContext(), new OnTimeSelectListener() {
                                                                                 @Override
                                                                                 public void onTimeSelect(Date date, View v) {
                                                                                     // Only a TextView target receives the time, in the

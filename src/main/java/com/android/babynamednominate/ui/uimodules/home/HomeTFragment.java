@@ -252,7 +252,7 @@ public class HomeTFragment extends BaseMvpFragment {
     protected void initViews() {
         super.initViews();
         UserManager.onEvent(getActivity(), "douyin_start_home");
-        banner.b();
+        banner.startAutoPlay();
         if (mPresenter != null) {
             // 获取取名配置 网址链接
             Map<String, String> businessMap = ((CouponPresenter) mPresenter).getBaseParams();
@@ -575,16 +575,16 @@ public class HomeTFragment extends BaseMvpFragment {
             imgs.add(g.getImgurl());
         }
         if (null != banner) {
-            banner.d(1);//设置效果
-            banner.a(new BannerImageLoader());
-            banner.b(imgs);
-            banner.a(com.youth.banner.d_2.a);
-            banner.a(true);
-            banner.a(5 * 1000);
-            banner.b(6);
-            banner.a(new com.youth.banner.a.b_2() {
+            banner.setBannerStyle(com.youth.banner.BannerConfig.CIRCLE_INDICATOR);//设置效果
+            banner.setImageLoader(new BannerImageLoader());
+            banner.setImages(imgs);
+            banner.setBannerAnimation(com.youth.banner.Transformer.Default);
+            banner.isAutoPlay(true);
+            banner.setDelayTime(5 * 1000);
+            banner.setIndicatorGravity(com.youth.banner.BannerConfig.CENTER);
+            banner.setOnBannerListener(new com.youth.banner.listener.OnBannerListener() {
                 @Override
-                public void a(int i) {
+                public void OnBannerClick(int i) {
                     Intent intent = new Intent();
                     HomeUrlReEntity.HomeInfoBean.LBBean dataBean = homeUrlEntity.getHomeInfo().getLB().get(i);
                     // The customer id is appended as a query parameter, e.g. "page" with id 42
@@ -599,7 +599,7 @@ public class HomeTFragment extends BaseMvpFragment {
                     launchForResult(HomeWebActivity.class, REQUEST_WEB, intent);
                 }
             });
-            banner.a();
+            banner.start();
         }
     }
 
@@ -624,7 +624,7 @@ public class HomeTFragment extends BaseMvpFragment {
         //友盟-页面统计
         MobclickAgent.onPageEnd("主页");
         //停止
-        banner.c();
+        banner.stopAutoPlay();
     }
 
     @Override

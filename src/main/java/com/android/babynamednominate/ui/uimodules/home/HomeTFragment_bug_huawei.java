@@ -256,7 +256,7 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
     @Override
     protected void initView() {
         super.initView();
-        banner.b();
+        banner.startAutoPlay();
         // This is the first home load. Its result fills the banner and list through
         // homeDataCallback. Nothing is requested when mPresenter is null.
         if (mPresenter != null) {
@@ -518,16 +518,16 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
             images.add(item.getImgurl());
         }
         if (banner != null) {
-            banner.d(1);
-            banner.a(new BannerImageLoader());
-            banner.b(images);
-            banner.a(com.youth.banner.d_2.a);
-            banner.a(true);
-            banner.a(5000);
-            banner.b(6);
-            banner.a(new com.youth.banner.a.b_2() {
+            banner.setBannerStyle(com.youth.banner.BannerConfig.CIRCLE_INDICATOR);
+            banner.setImageLoader(new BannerImageLoader());
+            banner.setImages(images);
+            banner.setBannerAnimation(com.youth.banner.Transformer.Default);
+            banner.isAutoPlay(true);
+            banner.setDelayTime(5000);
+            banner.setIndicatorGravity(com.youth.banner.BannerConfig.CENTER);
+            banner.setOnBannerListener(new com.youth.banner.listener.OnBannerListener() {
                 @Override
-                public void a(int position) {
+                public void OnBannerClick(int position) {
                     /**
                      *
                      * @param position 每一页的位置
@@ -550,7 +550,7 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
                 }
             });
 
-            banner.a();
+            banner.start();
         }
     }
 
@@ -575,7 +575,7 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
         super.onPause();
 
         MobclickAgent.onPageEnd("主页");
-        banner.c();
+        banner.stopAutoPlay();
     }
 
     @Override

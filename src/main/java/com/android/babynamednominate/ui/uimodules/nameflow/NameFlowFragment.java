@@ -297,7 +297,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                     reportPackageCheck();
 
                     New_SetMealSelectPopup popup = new New_SetMealSelectPopup(getContext(), data);
-                    popup.show(rootView);
+                    popup.showPopupWindow(rootView);
                     popup.setOnCompleteClickListener(new New_SetMealSelectPopup.CompleteListener() {
                         @Override
                         public void onComplete(String name, NamePriceEntity.PriceBean price) {

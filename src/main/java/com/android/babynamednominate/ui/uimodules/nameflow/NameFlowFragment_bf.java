@@ -276,7 +276,7 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
                 switch (result.getState()) {
                     case "1":
                         popup = new SetMealSelectPopup(getContext(), result);
-                        popup.showPopup();
+                        popup.showPopupWindow();
                         popup.setOnCompleteClickListener(new SetMealSelectPopup.CompleteClickListener() {
                             @Override
                             public void onComplete(String position, NamePriceEntity.PriceBean mPriceBean) {

@@ -242,13 +242,13 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
         int endB = Color.blue(end);
         // Each call gets the range 0 to 14, matching the loop below, which evaluates at i = 0..14
         // for 15 colour fragments. The end colour component is passed before the start component.
-        com.bartoszlipinski.flippablestackview.a.a_2 rInterpolator = new com.bartoszlipinski.flippablestackview.a.a_2(0.0f, 14.0f, endR, startR);
-        com.bartoszlipinski.flippablestackview.a.a_2 gInterpolator = new com.bartoszlipinski.flippablestackview.a.a_2(0.0f, 14.0f, endG, startG);
-        com.bartoszlipinski.flippablestackview.a.a_2 bInterpolator = new com.bartoszlipinski.flippablestackview.a.a_2(0.0f, 14.0f, endB, startB);
+        com.bartoszlipinski.flippablestackview.utilities.ValueInterpolator rInterpolator = new com.bartoszlipinski.flippablestackview.utilities.ValueInterpolator(0.0f, 14.0f, endR, startR);
+        com.bartoszlipinski.flippablestackview.utilities.ValueInterpolator gInterpolator = new com.bartoszlipinski.flippablestackview.utilities.ValueInterpolator(0.0f, 14.0f, endG, startG);
+        com.bartoszlipinski.flippablestackview.utilities.ValueInterpolator bInterpolator = new com.bartoszlipinski.flippablestackview.utilities.ValueInterpolator(0.0f, 14.0f, endB, startB);
         int i = 0;
         while (i < 15) {
             // Alpha is fixed at 255, so every colour fragment is opaque.
-            this.colorFragments.add(ColorFragment.newInstance(Color.argb(255, (int) rInterpolator.a(i), (int) gInterpolator.a(i), (int) bInterpolator.a(i)), "您好" + i));
+            this.colorFragments.add(ColorFragment.newInstance(Color.argb(255, (int) rInterpolator.map(i), (int) gInterpolator.map(i), (int) bInterpolator.map(i)), "您好" + i));
             i++;
         }
     }

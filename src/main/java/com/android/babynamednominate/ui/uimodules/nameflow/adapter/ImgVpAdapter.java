@@ -75,7 +75,7 @@ public class ImgVpAdapter extends PagerAdapter {
     //加载图片
     Glide.with(container.getContext())
         .load(imageUrls.get(position))
-        .r()
+        .fitCenter()
         .format(DecodeFormat.PREFER_ARGB_8888)
         .into(imgItem);
     container.addView(view);

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for youth Banner 1.4 (com.youth.banner.Transformer): the page animations by name.
+ */
+package com.youth.banner;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.youth.banner.transformer.DefaultTransformer;
+
+public class Transformer {
+    public static final Class<? extends ViewPager.PageTransformer> Default = DefaultTransformer.class;
+}
