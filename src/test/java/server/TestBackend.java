@@ -3,24 +3,23 @@ package server;
 import android.os.Looper;
 
 import com.android.babynamednominate.data.DataRepository;
-import com.android.babynamednominate.data.sign.SignInterceptor;
-import com.android.httpservice.client.HttpManager;
-import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The backend stand-in, started once for all tests, with the app's HTTP stack pointed at it. */
+/**
+ * The backend stand-in, started once for all tests on the port of the app's backend setting
+ * (pom.xml gives the tests a free one), or on a free port that the setting then names.
+ */
 public final class TestBackend {
     private static Backend backend;
 
     public static synchronized Backend get() throws Exception {
         if (backend == null) {
-            backend = new Backend(0);
+            String url = System.getProperty(DataRepository.BASE_URL_PROPERTY);
+            backend = new Backend(url == null ? 0 : Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1")));
             System.setProperty(DataRepository.BASE_URL_PROPERTY, backend.baseUrl());
-            HttpManager.addInterceptor(new SignInterceptor());
-            CouponPresenter.setRepository(DataRepository.getInstance());
         }
         return backend;
     }

@@ -14,9 +14,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.babynamednominate.AppTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CircularProgressBarTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Float> completions = new ArrayList<>();

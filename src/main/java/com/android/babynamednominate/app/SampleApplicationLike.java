@@ -15,7 +15,7 @@ import androidx.multidex.MultiDex;
 import com.android.babynamednominate.R;
 import com.android.babynamednominate.data.DataRepository;
 import com.android.babynamednominate.data.sign.SignInterceptor;
-import com.android.httpservice.http.HttpClientManager;
+import com.android.httpservice.client.HttpManager;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseActivity;
 import com.libumengsharelogin.UmengManager;
@@ -92,9 +92,9 @@ public class SampleApplicationLike extends DefaultApplicationLike {
         MultiDex.install(getApplication());
         initAlipay();
         initWxpay();
-        HttpClientManager.addInterceptors(new Interceptor[]{new SignInterceptor()});
+        HttpManager.addInterceptor(new Interceptor[]{new SignInterceptor()});
         if (isTest) {
-            HttpClientManager.addInterceptors(new Interceptor[]{new Interceptor() {
+            HttpManager.addInterceptor(new Interceptor[]{new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
                     chain.request().url();
@@ -194,7 +194,7 @@ public class SampleApplicationLike extends DefaultApplicationLike {
     private void initWxpay() {
         com.zys.paylib.WxPayConfig.builder().add("").add("")
                 .setKey("")
-                .setNotifyUrl(isTest ? "" + "pay/wxnotify" : "" + "pay/wxnotify").setSecret("").apply();
+                .setNotifyUrl(DataRepository.baseUrl() + "pay/wxnotify").setSecret("").apply();
     }
 
 

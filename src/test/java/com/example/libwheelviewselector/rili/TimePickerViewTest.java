@@ -23,9 +23,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.android.babynamednominate.AppTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class TimePickerViewTest {
     private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
     private TimePickerView picker;

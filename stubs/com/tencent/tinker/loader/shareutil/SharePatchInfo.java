@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Tinker hot-fix library (com.tencent.tinker:tinker-android-lib, not served), as far
+ * as served Bugly's Beta.installTinker reaches it. No patch is ever loaded or applied.
+ */
+package com.tencent.tinker.loader.shareutil;
+
+public class SharePatchInfo {
+}
