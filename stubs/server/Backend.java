@@ -43,6 +43,8 @@ public class Backend {
             return t;
         }));
         http.start();
+        // Each area of the app registers its paths here.
+        UserApi.register(this);
     }
 
     public void handle(String path, Handler handler) {

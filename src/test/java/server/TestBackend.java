@@ -3,6 +3,9 @@ package server;
 import android.os.Looper;
 
 import com.android.babynamednominate.data.DataRepository;
+import com.example.userlib.UserManager;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +25,27 @@ public final class TestBackend {
             System.setProperty(DataRepository.BASE_URL_PROPERTY, backend.baseUrl());
         }
         return backend;
+    }
+
+    /** Logs in with this phone number through UserManager, as the login screen does. */
+    public static void login(String phone) throws Exception {
+        get();
+        AtomicBoolean done = new AtomicBoolean();
+        UserManager.loginByPhone(() -> false, phone, "official", new UserManager.LoginCallback() {
+            @Override
+            public void onSuccess(String message) {
+                done.set(true);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                throw new AssertionError("login failed: " + error);
+            }
+        });
+        await(done::get);
+        if (!UserManager.isLoggedIn()) {
+            throw new AssertionError("not logged in");
+        }
     }
 
     /** Runs the main looper until the condition holds, for up to five seconds. */

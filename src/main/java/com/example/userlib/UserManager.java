@@ -3,8 +3,8 @@ package com.example.userlib;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.android.mymvp.base.lifecycle.ViewLifecycle;
-import com.android.mymvp.base.implbase.net.CouponPresenter;
+import com.android.mymvp.base.view.BaseView;
+import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.utils.file.SPUtil;
 import com.example.userlib.entity.UpDateState;
 import com.example.userlib.entity.UserInfo;
@@ -29,17 +29,17 @@ public class UserManager {
 
     private static UserInfo.CustomerBean currentCustomer;
     private static ArrayList<UserUpdateCallback> listeners;
-    private static HashMap<ResultCallback, com.android.mymvp.base.implbase.net.DataCallback<UserInfo>> infoCallbacks;
+    private static HashMap<ResultCallback, com.android.mymvp.base.implbase.presenter.DataCallback<UserInfo>> infoCallbacks;
     private static String channel;
 
     public static void resetApi() {
-        api.reset();
+        api.cancel();
     }
 
     /**
      * 手机号码登录或者注册
      */
-    public static void loginByPhone(ViewLifecycle viewLifecycle, String phone, String channel, LoginCallback callback) {
+    public static void loginByPhone(BaseView viewLifecycle, String phone, String channel, LoginCallback callback) {
         // Null or empty phone and channel are left out of the request, not sent blank.
         Map<String, Object> map = new HashMap<>();
         if (!TextUtils.isEmpty(phone)) {
@@ -50,7 +50,7 @@ public class UserManager {
         }
 
 
-        api.request(viewLifecycle, PrefKeys.URL_LOGIN, map, new com.android.mymvp.base.implbase.net.DataCallback<UserInfo>() {
+        api.request(viewLifecycle, PrefKeys.URL_LOGIN, map, new com.android.mymvp.base.implbase.presenter.DataCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 // Only state "1" counts as success. The customer is saved and cached before
@@ -81,7 +81,7 @@ public class UserManager {
     /**
      * 微信登录，登录成功后上报登录事件
      */
-    public static void loginByThirdParty(ViewLifecycle viewLifecycle, String nickName, String unionId, String phone, String portrait, String channel, LoginCallback callback) {
+    public static void loginByThirdParty(BaseView viewLifecycle, String nickName, String unionId, String phone, String portrait, String channel, LoginCallback callback) {
 
         // Uses the same URL_LOGIN as phone login; only non-empty fields are sent.
         Map<String, Object> map = new HashMap<>();
@@ -102,7 +102,7 @@ public class UserManager {
         }
 
 
-        api.request(viewLifecycle, PrefKeys.URL_LOGIN, map, new com.android.mymvp.base.implbase.net.DataCallback<UserInfo>() {
+        api.request(viewLifecycle, PrefKeys.URL_LOGIN, map, new com.android.mymvp.base.implbase.presenter.DataCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 if (userInfo != null && userInfo.getState().equals("1")) {
@@ -129,13 +129,13 @@ public class UserManager {
      * 更新昵称
      */
 
-    public static void updateNickName(ViewLifecycle viewLifecycle, String customerId, String nickName, UserUpdateCallback callback) {
+    public static void updateNickName(BaseView viewLifecycle, String customerId, String nickName, UserUpdateCallback callback) {
         // Values are put unchecked, unlike the login methods' empty-field filtering.
-        Map map = api.newParams();
+        Map map = api.getParams();
         map.put(PrefKeys.KEY_CUSTOMER_ID, customerId);
         map.put(PrefKeys.KEY_NICK_NAME, nickName);
 
-        api.request(viewLifecycle, PrefKeys.URL_UPT_USER_INFO, map, new com.android.mymvp.base.implbase.net.DataCallback<UpDateState>() {
+        api.request(viewLifecycle, PrefKeys.URL_UPT_USER_INFO, map, new com.android.mymvp.base.implbase.presenter.DataCallback<UpDateState>() {
             @Override
             public void onSuccess(UpDateState upDateState) {
                 if (upDateState.getState().equals("1")) {
@@ -158,12 +158,12 @@ public class UserManager {
     }
 
 
-    public static void updatePhone(ViewLifecycle viewLifecycle, String customerId, String phone, UserUpdateCallback callback) {
-        Map map = api.newParams();
+    public static void updatePhone(BaseView viewLifecycle, String customerId, String phone, UserUpdateCallback callback) {
+        Map map = api.getParams();
         map.put(PrefKeys.KEY_CUSTOMER_ID, customerId);
         map.put(PrefKeys.KEY_PHONE, phone);
 
-        api.request(viewLifecycle, PrefKeys.URL_UPT_USER_INFO, map, new com.android.mymvp.base.implbase.net.DataCallback<UpDateState>() {
+        api.request(viewLifecycle, PrefKeys.URL_UPT_USER_INFO, map, new com.android.mymvp.base.implbase.presenter.DataCallback<UpDateState>() {
             @Override
             public void onSuccess(UpDateState upDateState) {
                 if (upDateState.getState().equals("1")) {
@@ -188,9 +188,9 @@ public class UserManager {
     public static void updateFreeTime() {
         // Sends "" as the customerId when nobody is logged in. Failures are ignored, and the
         // request is not bound to any lifecycle.
-        Map map = api.newParams();
+        Map map = api.getParams();
         map.put(PrefKeys.KEY_CUSTOMER_ID, getCustomerId2());
-        api.request(PrefKeys.URL_UPT_FREE_TIME, map, new com.android.mymvp.base.implbase.net.DataCallback<UpDateState>() {
+        api.request(PrefKeys.URL_UPT_FREE_TIME, map, new com.android.mymvp.base.implbase.presenter.DataCallback<UpDateState>() {
             @Override
             public void onSuccess(UpDateState upDateState) {
                 if (upDateState.getState().equals("1")) {
@@ -220,10 +220,10 @@ public class UserManager {
         // Restores from the store first; without a user no request is made.
         ensureUser();
         if (currentCustomer != null) {
-            Map map = api.newParams();
+            Map map = api.getParams();
             map.put(PrefKeys.KEY_CUSTOMER_ID, currentCustomer.getCustomerId());
             // Not bound to a lifecycle, so the result may arrive after the calling screen is gone.
-            api.request(PrefKeys.URL_USER_INFO, map, new com.android.mymvp.base.implbase.net.DataCallback<UserInfo>() {
+            api.request(PrefKeys.URL_USER_INFO, map, new com.android.mymvp.base.implbase.presenter.DataCallback<UserInfo>() {
                 @Override
                 public void onSuccess(UserInfo userInfo) {
                     //保存用户信息到本地
@@ -244,12 +244,12 @@ public class UserManager {
     /**
      * 刷新用户信息
      */
-    public static void refreshUserInfo(ViewLifecycle viewLifecycle) {
+    public static void refreshUserInfo(BaseView viewLifecycle) {
         ensureUser();
         if (currentCustomer != null) {
-            Map map = api.newParams();
+            Map map = api.getParams();
             map.put(PrefKeys.KEY_CUSTOMER_ID, currentCustomer.getCustomerId());
-            api.request(viewLifecycle, PrefKeys.URL_USER_INFO, map, new com.android.mymvp.base.implbase.net.DataCallback<UserInfo>() {
+            api.request(viewLifecycle, PrefKeys.URL_USER_INFO, map, new com.android.mymvp.base.implbase.presenter.DataCallback<UserInfo>() {
                 @Override
                 public void onSuccess(UserInfo userInfo) {
                     //保存用户信息到本地
@@ -281,7 +281,7 @@ public class UserManager {
         }
     }
 
-    public static void observeUserInfo(ViewLifecycle viewLifecycle, ResultCallback<UserInfo> callback) {
+    public static void observeUserInfo(BaseView viewLifecycle, ResultCallback<UserInfo> callback) {
         ensureUser();
         // Holds one request callback per ResultCallback, so repeated observe calls reuse it
         // instead of creating a new one.
@@ -290,13 +290,13 @@ public class UserManager {
         }
         // With no user, neither success nor failure reaches the callback.
         if (currentCustomer != null) {
-            Map map = api.newParams();
+            Map map = api.getParams();
             map.put(PrefKeys.KEY_CUSTOMER_ID, currentCustomer.getCustomerId());
 
             //同一个回调复用同一个请求回调
-            com.android.mymvp.base.implbase.net.DataCallback<UserInfo> requestCallback = infoCallbacks.get(callback);
+            com.android.mymvp.base.implbase.presenter.DataCallback<UserInfo> requestCallback = infoCallbacks.get(callback);
             if (requestCallback == null) {
-                requestCallback = new com.android.mymvp.base.implbase.net.DataCallback<UserInfo>() {
+                requestCallback = new com.android.mymvp.base.implbase.presenter.DataCallback<UserInfo>() {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         //保存用户信息到本地
