@@ -45,6 +45,7 @@ public class Backend {
         http.start();
         // Each area of the app registers its paths here.
         UserApi.register(this);
+        RecordApi.register(this);
     }
 
     public void handle(String path, Handler handler) {

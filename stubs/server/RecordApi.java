@@ -1,0 +1,25 @@
+/*
+ * Part of the backend stand-in: the naming records of a customer (table "nameRecords"), which the
+ * naming tab's record list and the mine tab's name records both read, ten a page from page 1,
+ * newest first.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public class RecordApi {
+    static final int PAGE_SIZE = 10;
+
+    static void register(Backend backend) {
+        backend.handle("naming/getNameRecord", request -> {
+            String customerId = request.get("customerId");
+            List<Map<String, Object>> rows = backend.store.select("nameRecords", row -> row.get("customerId").equals(customerId));
+            Collections.reverse(rows);
+            int from = (Math.max(request.getInt("page", 1), 1) - 1) * PAGE_SIZE;
+            return Backend.ok("record", new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + PAGE_SIZE, rows.size()))));
+        });
+    }
+}
