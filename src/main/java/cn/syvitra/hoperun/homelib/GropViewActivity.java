@@ -72,9 +72,6 @@ public class GropViewActivity extends BaseMvpActivity {
         recyclerView = findViewById(R.id.rv_test);
         refreshLayout = findViewById(R.id.srl_test);
 
-        // Runs before the request, but nothing is shown until rebuildSections runs. A refresh
-        // before the response therefore shows the sample groups.
-        initData();
         setupViews();
         // Set here, before onResume sends the request. "1" titles the page 诗经 and any other value
         // titles it 楚辞.
@@ -92,14 +89,14 @@ public class GropViewActivity extends BaseMvpActivity {
         super.onResume();
         // Sent on every resume, so returning from the detail page reloads and rebuilds the whole
         // list. The cast relies on createPresenter returning a CouponPresenter.
-        Map map = ((CouponPresenter) mvpPresenter).createParams();
+        Map map = ((CouponPresenter) presenter).getParams();
         map.put(RequestKeys.genreKey, "" + searchType);
-        ((CouponPresenter) mvpPresenter).postRequest(getRequestOwner(),
+        ((CouponPresenter) presenter).request(getRequestOwner(),
                 ApiPaths.poetry, map, dataCallback);
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
         // When offline, the fixed network message replaces the server's message.
         if (!SystemFacade.isOnInternet(GropViewActivity.this)) {
             showToast("网络连接失败,请确认网络状态!");
@@ -111,7 +108,7 @@ public class GropViewActivity extends BaseMvpActivity {
     /**
      * 填充两组示例数据,待接口返回后被替换
      */
-    private void initData() {
+    protected void initData() {
         // Two groups of three items each, giving 8 rows once built: 2 headers plus 6 items.
         for (int i = 0; i < 2; i++) {
             TestEntity.ResultBean resultBean = new TestEntity.ResultBean();
@@ -236,7 +233,7 @@ public class GropViewActivity extends BaseMvpActivity {
     }
 
     public CouponPresenter createModel() {
-        return CouponPresenter.newInstance();
+        return CouponPresenter.getInstance();
     }
 
     private DataCallback<TestEntity> dataCallback = new DataCallback<TestEntity>() {
@@ -251,8 +248,8 @@ public class GropViewActivity extends BaseMvpActivity {
         }
 
         @Override
-        public void onFail(String fail) {
-            showMessage(fail);
+        public void onFailure(String fail) {
+            showError(fail);
         }
     };
 

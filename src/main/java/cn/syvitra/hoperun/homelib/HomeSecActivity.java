@@ -107,7 +107,7 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
                 handler.sendEmptyMessage(MSG_DONE);
                 Map map = presenter.getParams();
                 map.put("surname", "" + searchText.getText().toString());
-                presenter.request(getLifecycleProvider(), "home/getSearchSurname", map, searchCallback);
+                presenter.request(getRequestOwner(), "home/getSearchSurname", map, searchCallback);
             } else {
                 netscrollview.setVisibility(View.VISIBLE);
                 item_view.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
                 intent.putExtra("searchname", searchResult);
                 intent.putExtra("type", "dan");
                 intent.putExtra("surname", "" + txt_one_surename.getText().toString());
-                launchActivity(SureNameAbActivity.class, intent);
+                openActivity(SureNameAbActivity.class, intent);
             }
         });
         line_view_two.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
                 // Rebuilds the full double surname by joining the two characters shown, since each
                 // is held in its own TextView.
                 intent.putExtra("surname", "" + txt_two_surename.getText().toString() + txt_two_sursec.getText().toString());
-                launchActivity(SureNameAbActivity.class, intent);
+                openActivity(SureNameAbActivity.class, intent);
             }
         });
         context = this;
@@ -226,7 +226,7 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
         setSupportActionBar(toolbar);
         //获取姓氏列表
         Map map = presenter.getParams();
-        presenter.request(getLifecycleProvider(), "home/getSurnameList", map, surnameListCallback);
+        presenter.request(getRequestOwner(), "home/getSurnameList", map, surnameListCallback);
     }
 
     @Override
@@ -265,11 +265,13 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
                             if (surname.length() < 2) {
                                 //如果查询的是一个字
                                 line_view_two.setVisibility(View.GONE);
+                                singleSurnameView.setVisibility(View.VISIBLE);
                                 txt_one_surename.setText(searchResult.getSurnameList().get(0).getSurname());
                                 py_fir.setText(searchResult.getSurnameList().get(0).getFirSound());
                             } else {
                                 //查询结果有两个字。如（欧阳）
                                 singleSurnameView.setVisibility(View.GONE);
+                                line_view_two.setVisibility(View.VISIBLE);
                                 txt_two_surename.setText(surname.substring(0, 1));
                                 txt_two_sursec.setText(surname.substring(1, 2));
                                 SureEntity snentity = searchResult.getSurnameList().get(0);
@@ -355,7 +357,7 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
                             // The position indexes singleSurnames because the adapter was built
                             // from that same list.
                             intent.putExtra("surname", "" + ((SureEntity) singleSurnames.get(i)).getSurname());
-                            launchActivity(SureNameAbActivity.class, intent);
+                            openActivity(SureNameAbActivity.class, intent);
                         }
                     });
                     //设置双姓氏的数据
@@ -394,7 +396,7 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
                             // indexes doubleSurnames because the adapter was built from that same
                             // list.
                             intent.putExtra("surname", "" + ((SureEntity) doubleSurnames.get(i)).getFirSurname() + ((SureEntity) doubleSurnames.get(i)).getSecSurname());
-                            launchActivity(SureNameAbActivity.class, intent);
+                            openActivity(SureNameAbActivity.class, intent);
                         }
                     });
 

@@ -219,7 +219,7 @@ public class HomeWebActivity extends BaseActivity implements View.OnClickListene
 
         @Override
         public void onResult(SHARE_MEDIA share_media) {
-            showMessage("分享成功");
+            showError("分享成功");
             popupUtil.dismiss(shareView);
         }
 

@@ -36,11 +36,6 @@ public class NameGoodRecommActivity extends BaseMvpActivity {
     HomeNameRecommAdapter adapter;
 
     @Override
-    public ActivityPresenter initPresenter() {
-        return createPresenter();
-    }
-
-    @Override
     public int getLayoutId() {
         return R.layout.activity_name_goodrecomm;
     }
@@ -59,7 +54,7 @@ public class NameGoodRecommActivity extends BaseMvpActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's current data, which setNewData replaces.
                 HomeUrlReEntity.HomeInfoBean.TJBean jx = (HomeUrlReEntity.HomeInfoBean.TJBean) adapter.getData().get(position);
-                Map commonMap = ((CouponPresenter) presenter).getCommonParams();
+                Map commonMap = ((CouponPresenter) presenter).getParams();
                 // The read-count request is fire-and-forget. emptyCallback ignores both outcomes,
                 // and the page opens either way.
                 commonMap.put("id", "" + jx.getId());
@@ -72,7 +67,7 @@ public class NameGoodRecommActivity extends BaseMvpActivity {
                 // HomeWebActivity hands this value back through setResult, and onActivityResult
                 // checks for it.
                 intent.putExtra("result", RESULT_CODE);
-                startActivityForResult(HomeWebActivity.class, REQUEST_CODE, intent);
+                openActivityForResult(HomeWebActivity.class, REQUEST_CODE, intent);
             }
         });
     }
@@ -84,7 +79,7 @@ public class NameGoodRecommActivity extends BaseMvpActivity {
         // Reloads on every resume, including the return from the web page, so the list is
         // refreshed each time.
         if (presenter != null) {
-            ((CouponPresenter) presenter).request(getActivity(), "home/getHomeInfo", ((CouponPresenter) presenter).getCommonParams(), homeCallback);
+            ((CouponPresenter) presenter).request(getActivity(), "home/getHomeInfo", ((CouponPresenter) presenter).getParams(), homeCallback);
         }
     }
 
@@ -103,10 +98,10 @@ public class NameGoodRecommActivity extends BaseMvpActivity {
                 if (homeReEntity.getState().equals("1")) {
                     adapter.setNewData(homeReEntity.getHomeInfo().getTJ());
                 } else {
-                    showMessage("" + homeReEntity.getMsg());
+                    showError("" + homeReEntity.getMsg());
                 }
             } else {
-                showMessage("" + homeReEntity.getMsg());
+                showError("" + homeReEntity.getMsg());
             }
         }
 

@@ -2,7 +2,7 @@ package cn.syvitra.hoperun.homelib.homesurename;
 
 import cn.syvitra.hoperun.homelib.R;
 
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
 
 public class HomeSureNameActivity extends BaseMvpActivity {

@@ -14,7 +14,7 @@ import cn.syvitra.hoperun.homelib.R;
 import cn.syvitra.hoperun.homelib.R2;
 import cn.tseeey.justtext.JustTextView;
 
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -54,7 +54,7 @@ public class SureNameAbActivity extends BaseMvpActivity<CouponPresenter> {
     @BindView(R2.id.textView25)
     TextView txt_py_one;//姓氏拼音
     @Override
-    public ActivityPresenter createPresenter() {
+    public CouponPresenter createPresenter() {
         return getPresenter();
     }
 
@@ -95,12 +95,12 @@ public class SureNameAbActivity extends BaseMvpActivity<CouponPresenter> {
         }else if (surname.length()>=2) {
             surnameType = "shuang";
         }
-        Map map=mPresenter.getParams();
+        Map map=presenter.getParams();
         map.put("word","" +surname);
 
-        // bindToLifecycle ties the request to this activity's lifecycle. onSuccess still checks
+        // getRequestOwner ties the request to this activity's lifecycle. onSuccess still checks
         // isViewDestroyed before it touches any views.
-        mPresenter.request(bindToLifecycle(), "home/getSurnameInfo", map, detailCallback);
+        presenter.request(getRequestOwner(), "home/getSurnameInfo", map, detailCallback);
     }
 
     /**
@@ -159,7 +159,7 @@ public class SureNameAbActivity extends BaseMvpActivity<CouponPresenter> {
         }
 
         @Override
-        public void onError(String s) {
+        public void onFailure(String s) {
             showError(s);
         }
     };

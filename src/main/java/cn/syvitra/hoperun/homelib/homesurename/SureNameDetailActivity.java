@@ -7,7 +7,7 @@ import cn.syvitra.hoperun.homelib.R;
 import cn.syvitra.hoperun.homelib.entity.NameStartRecEctity;
 import cn.syvitra.hoperun.homelib.homesurename.adapter.SureNameDetailAdapter;
 
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
 
 import java.util.ArrayList;

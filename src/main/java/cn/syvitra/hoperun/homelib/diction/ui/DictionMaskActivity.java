@@ -59,7 +59,7 @@ public class DictionMaskActivity extends BaseMvpActivity {
         }
 
         @Override
-        public void onError(String message) {
+        public void onFailure(String message) {
             showError(message);
         }
     };
@@ -92,7 +92,7 @@ public class DictionMaskActivity extends BaseMvpActivity {
         initOptional();
         // Radicals are requested once per initView from home/getRadicals, using the presenter's
         // default parameter map.
-        Map<String, String> pyTimeMap = ((CouponPresenter) presenter).createParamMap();
+        Map<String, String> pyTimeMap = ((CouponPresenter) presenter).getParams();
         ((CouponPresenter) presenter).request(
                 getRequestOwner(), "home/getRadicals",
                 pyTimeMap, this.dataCallback);

@@ -85,7 +85,7 @@ public class DictionSearchActivity extends BaseMvpActivity {
         }
 
         @Override
-        public void onError(String message) {
+        public void onFailure(String message) {
             showError(message);
         }
     };
@@ -203,7 +203,7 @@ public class DictionSearchActivity extends BaseMvpActivity {
         for (int i=0;i<800;i++){
             wordList.add(entity);
         }
-        Map<String, String> pyTimeMap = ((CouponPresenter) presenter).createParamMap();
+        Map<String, String> pyTimeMap = ((CouponPresenter) presenter).getParams();
         ((CouponPresenter) presenter).request(
                 getRequestOwner(), "home/getAllWordList",
                 pyTimeMap, this.searchCallback);

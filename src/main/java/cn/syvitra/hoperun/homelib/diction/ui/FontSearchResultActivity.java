@@ -12,7 +12,7 @@ import cn.syvitra.hoperun.homelib.R;
 import cn.syvitra.hoperun.homelib.diction.adapter.FontSearchResultAdapter;
 import cn.syvitra.hoperun.homelib.entity.FontSearchResultEntity;
 
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -27,12 +27,6 @@ import java.util.Map;
  * detail screen for the tapped word.
  */
 public class FontSearchResultActivity extends BaseMvpActivity {
-
-    @Override
-    public ActivityPresenter getPresenter() {
-        // Returns the shared CouponPresenter instance, not a new one per call.
-        return createPresenter();
-    }
 
     @Override
     public int getLayoutId() {
@@ -61,27 +55,25 @@ public class FontSearchResultActivity extends BaseMvpActivity {
         String strRadicalsh = intent.getStringExtra("radicals");
         String strAttribute = intent.getStringExtra("attribute");
 
-        Map<String, String> map = ((CouponPresenter) presenter).createParams();
-        // A missing extra becomes the string "null" when concatenated, so the isEmpty check passes
-        // and that text is sent under the key.
-        if(!TextUtils.isEmpty(""+intent.getStringExtra("word"))){
+        Map<String, String> map = ((CouponPresenter) presenter).getParams();
+        if(!TextUtils.isEmpty(intent.getStringExtra("word"))){
             map.put("word","" + intent.getStringExtra("word"));
         }
 
-        if(!TextUtils.isEmpty(""+intent.getStringExtra("pinyin"))){
+        if(!TextUtils.isEmpty(intent.getStringExtra("pinyin"))){
             map.put("pinyin","" + intent.getStringExtra("pinyin"));
         }
 
         // The "attribute" and "radicals" extras are sent under each other's request keys
-        if(!TextUtils.isEmpty(""+intent.getStringExtra("attribute"))){
+        if(!TextUtils.isEmpty(intent.getStringExtra("attribute"))){
             map.put("radicals","" + intent.getStringExtra("attribute"));
         }
 
-        if(!TextUtils.isEmpty(""+intent.getStringExtra("radicals"))){
+        if(!TextUtils.isEmpty(intent.getStringExtra("radicals"))){
             map.put("attribute","" + intent.getStringExtra("radicals"));
         }
 
-        ((CouponPresenter) presenter).request(getLifecycleProvider(), "home/getWordInfo", map, callback);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "home/getWordInfo", map, callback);
 
 
     }

@@ -20,7 +20,7 @@ import cn.syvitra.hoperun.homelib.R;
 import cn.syvitra.hoperun.homelib.diction.adapter.DictionAdapter;
 import cn.syvitra.hoperun.homelib.entity.DictionEntity;
 
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -38,10 +38,6 @@ import java.util.Map;
 public class SpellMaskActivity extends BaseMvpActivity {
 
 
-    @Override
-    public ActivityPresenter getPresenter() {
-        return createPresenter();
-    }
     @Override
     public int getLayoutId() {
         return R.layout.activity_spell_mask;
@@ -94,7 +90,6 @@ public class SpellMaskActivity extends BaseMvpActivity {
         pinyinList = (RecyclerView)findViewById(R.id.rvList);
 
         initAdapter();
-        initData();
 
         gridView = (GridView) findViewById(R.id.gridView);
 
@@ -113,10 +108,10 @@ public class SpellMaskActivity extends BaseMvpActivity {
                 // Every cell is redrawn so the previously highlighted one is reset too.
                 gridAdapter.notifyDataSetInvalidated();
 
-                Map<String, String> map = ((CouponPresenter) presenter).createParams();
+                Map<String, String> map = ((CouponPresenter) presenter).getParams();
                 map.put("letter",""+letters[position]);
 
-                ((CouponPresenter) presenter).request(SpellMaskActivity.this.getLifecycleProvider(), "home/getPinyinByLetter", map, callback);
+                ((CouponPresenter) presenter).request(SpellMaskActivity.this.getRequestOwner(), "home/getPinyinByLetter", map, callback);
 
 
             }
@@ -135,7 +130,7 @@ public class SpellMaskActivity extends BaseMvpActivity {
     }
 
     private List<DictionEntity> entities;
-    private void initData(){
+    protected void initData(){
         entities = new ArrayList<>();
         DictionEntity dic = new DictionEntity();
         dic.setTitle("a");

@@ -83,8 +83,8 @@ public class PoemDetailActivity extends BaseMvpActivity {
 
 
     @Override
-    protected void loadData() {
-        super.loadData();
+    protected void initData() {
+        super.initData();
         Map<String, String> qqCodeParams = ((CouponPresenter) presenter).getParams();
         // The "" + prefix turns a null extra into the string "null" instead of putting a null
         // value in the map.
@@ -138,14 +138,14 @@ public class PoemDetailActivity extends BaseMvpActivity {
 
         @Override
         public void onFailure(final String exception) {
-            showMessage(exception);
+            showError(exception);
         }
     };
 
 
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
 
         // When offline, a failure shows a connectivity message instead of the raw failure text.
         if (!SystemFacade.isOnInternet(this)) {

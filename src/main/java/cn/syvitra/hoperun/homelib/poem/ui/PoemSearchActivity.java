@@ -159,14 +159,14 @@ public class PoemSearchActivity extends BaseMvpActivity {
 
         @Override
         public void onFailure(final String exception) {
-            showMessage(exception);
+            showError(exception);
         }
     };
 
 
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
 
         // When offline, a failure shows a connectivity message instead of the raw failure text.
         if (!SystemFacade.isOnInternet(this)) {
@@ -377,8 +377,8 @@ public class PoemSearchActivity extends BaseMvpActivity {
     }
 
     @Override
-    protected void loadData() {
-        super.loadData();
+    protected void initData() {
+        super.initData();
 
 
     }

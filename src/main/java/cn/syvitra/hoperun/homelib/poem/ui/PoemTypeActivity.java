@@ -82,8 +82,8 @@ public class PoemTypeActivity extends BaseMvpActivity {
 
 
     @Override
-    protected void loadData() {
-        super.loadData();
+    protected void initData() {
+        super.initData();
 
 
     }
@@ -129,7 +129,7 @@ public class PoemTypeActivity extends BaseMvpActivity {
 
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
 
         if (!SystemFacade.isOnInternet(this)) {
             showToast("网络连接失败,请确认网络状态!");
@@ -165,7 +165,7 @@ public class PoemTypeActivity extends BaseMvpActivity {
 
         @Override
         public void onFailure(final String exception) {
-            showMessage(exception);
+            showError(exception);
         }
     };
 

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.syvitra.hoperun.data.entity.HomeUrlReEntity;
-import cn.syvitra.hoperun.homelib.HomeSecActivity2;
+import cn.syvitra.hoperun.homelib.HomeSecActivity;
 import cn.syvitra.hoperun.homelib.HomeWebActivity;
 import cn.syvitra.hoperun.homelib.NameGoodRecommActivity;
 import cn.syvitra.hoperun.homelib.diction.adapter.HomeNameRecommAdapter;
@@ -32,7 +32,7 @@ import com.android.babynamednominate.data.entity.state.HomeNaviState;
 import com.android.babynamednominate.ui.main.MainActivity;
 import com.android.babynamednominate.ui.uimodules.home.adapter.HomeWebItemAdapter;
 import com.android.babynamednominate.ui.uimodules.home.data.entity.WebItemBean;
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpFragment;
@@ -80,7 +80,7 @@ public class HomeTFragment extends BaseMvpFragment {
     private List<HomeNameRecommEntity.CollectBean> collectBeans;
 
     @Override
-    public ActivityPresenter getModel() {
+    public ActivityPresenter createPresenter() {
         return getPresenter();
     }
 
@@ -98,7 +98,7 @@ public class HomeTFragment extends BaseMvpFragment {
         public void onSuccess(HomeUrlReEntity entity) {
             // A request can complete after the page is gone, so its result is dropped once the
             // page is destroyed.
-            if (isPageDestroyed())
+            if (isViewDestroyed())
                 return;
             if (entity != null) {
                 // State "1" marks a usable response; any other state shows the server's message as
@@ -149,36 +149,36 @@ public class HomeTFragment extends BaseMvpFragment {
         switch (view.getId()) {
             case R.id.btn_usefont_search:
                 // 查询 取名用字
-                Map<String, String> businessMap = ((CouponPresenter) mPresenter).getBaseParams();
+                Map<String, String> businessMap = ((CouponPresenter) presenter).getParams();
                 businessMap.put("tool", "word");
-                ((CouponPresenter) mPresenter).request(getRequestOwner(), "home/uptToolsCount", businessMap, countUpdateCallback);
+                ((CouponPresenter) presenter).request(getRequestOwner(), "home/uptToolsCount", businessMap, countUpdateCallback);
                 UserManager.onEvent(getActivity(), "douyin_yongzi");
-                launch(DictionSearchActivity.class, null);
+                openActivity(DictionSearchActivity.class, null);
                 break;
             case R.id.btn_poem_search:
                 // 查询 古诗字词
-                Map<String, String> businessMap1 = ((CouponPresenter) mPresenter).getBaseParams();
+                Map<String, String> businessMap1 = ((CouponPresenter) presenter).getParams();
                 businessMap1.put("tool", "poetry");
-                ((CouponPresenter) mPresenter).request(getRequestOwner(), "home/uptToolsCount", businessMap1, countUpdateCallback);
+                ((CouponPresenter) presenter).request(getRequestOwner(), "home/uptToolsCount", businessMap1, countUpdateCallback);
                 UserManager.onEvent(getActivity(), "douyin_shici");
-                launch(PoemSearchActivity.class, null);
+                openActivity(PoemSearchActivity.class, null);
                 break;
             case R.id.btn_start:
                 // 开始起名
-                Map<String, String> businessMap2 = ((CouponPresenter) mPresenter).getBaseParams();
+                Map<String, String> businessMap2 = ((CouponPresenter) presenter).getParams();
                 businessMap2.put("tool", "surname");
-                ((CouponPresenter) mPresenter).request(getRequestOwner(), "home/uptToolsCount", businessMap2, countUpdateCallback);
+                ((CouponPresenter) presenter).request(getRequestOwner(), "home/uptToolsCount", businessMap2, countUpdateCallback);
                 UserManager.onEvent(getActivity(), "douyin_xingshi");
-                launch(HomeSecActivity2.class, null);
+                openActivity(HomeSecActivity.class, null);
                 break;
             case R.id.img_see_more:
                 // 名字鉴赏
-                launchForResult(NameGoodRecommActivity.class, REQUEST_WEB, null);
+                openActivityForResult(NameGoodRecommActivity.class, REQUEST_WEB, null);
                 break;
 
             case R.id.linearLayout:
                 // 推荐-跳转取名用字
-                launch(DictionSearchActivity.class, null);
+                openActivity(DictionSearchActivity.class, null);
                 break;
 
             default:
@@ -216,7 +216,7 @@ public class HomeTFragment extends BaseMvpFragment {
     private DataCallback<HomeUrlReEntity> homeCallback = new DataCallback<HomeUrlReEntity>() {
         @Override
         public void onSuccess(HomeUrlReEntity entity) {
-            if (isPageDestroyed())
+            if (isViewDestroyed())
                 return;
             if (entity != null) {
                 if (entity.getState().equals("1")) {
@@ -249,14 +249,14 @@ public class HomeTFragment extends BaseMvpFragment {
     };
 
     @Override
-    protected void initViews() {
-        super.initViews();
+    protected void initView() {
+        super.initView();
         UserManager.onEvent(getActivity(), "douyin_start_home");
         banner.startAutoPlay();
-        if (mPresenter != null) {
+        if (presenter != null) {
             // 获取取名配置 网址链接
-            Map<String, String> businessMap = ((CouponPresenter) mPresenter).getBaseParams();
-            ((CouponPresenter) mPresenter).request(getRequestOwner(), "home/getHomeInfo", businessMap, homeCallback);
+            Map<String, String> businessMap = ((CouponPresenter) presenter).getParams();
+            ((CouponPresenter) presenter).request(getRequestOwner(), "home/getHomeInfo", businessMap, homeCallback);
         }
         context = getActivity();
         // The title bar is looked up in the host activity's layout, so the host must contain
@@ -284,11 +284,11 @@ public class HomeTFragment extends BaseMvpFragment {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 final HomeUrlReEntity.HomeInfoBean.TJBean bean = (HomeUrlReEntity.HomeInfoBean.TJBean) adapter.getData().get(position);
-                Map<String, String> stringMap = ((CouponPresenter) mPresenter).getBaseParams();
+                Map<String, String> stringMap = ((CouponPresenter) presenter).getParams();
                 // The read count for the tapped recommendation is reported by its id before the
                 // page opens.
                 stringMap.put("id", "" + bean.getId());
-                ((CouponPresenter) mPresenter).request(getRequestOwner(), "home/uptReadCount", stringMap, countUpdateCallback);
+                ((CouponPresenter) presenter).request(getRequestOwner(), "home/uptReadCount", stringMap, countUpdateCallback);
 
                 //推荐跳转h5  传递属性 title & url  分享需要传递shareTitle
                 Intent intent = new Intent();
@@ -300,7 +300,7 @@ public class HomeTFragment extends BaseMvpFragment {
                 // REQUEST_WEB comes back with RESULT_WEB.
                 intent.putExtra("result", RESULT_WEB);
                 UserManager.onEvent(getActivity(), "douyin_watch_web");
-                launchForResult(HomeWebActivity.class, REQUEST_WEB, intent);
+                openActivityForResult(HomeWebActivity.class, REQUEST_WEB, intent);
             }
         });
     }
@@ -314,7 +314,7 @@ public class HomeTFragment extends BaseMvpFragment {
     protected void initData() {
         super.initData();
         // 获取取名配置 开关
-        ((CouponPresenter) mPresenter).requestNoParams(getRequestOwner(), "naming/getContentSwitch", naviCallback);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getContentSwitch", naviCallback);
 
         collectBeans = new ArrayList<>();
         HomeNameRecommEntity.CollectBean bean = new HomeNameRecommEntity.CollectBean();
@@ -375,12 +375,12 @@ public class HomeTFragment extends BaseMvpFragment {
                         // callback. The entity is then kept, so later taps take the direct branch
                         // below.
                         if (homeUrlEntity == null) {
-                            if (null != mPresenter) {
-                                Map<String, String> businessMap = ((CouponPresenter) mPresenter).getBaseParams();
-                                ((CouponPresenter) mPresenter).request(getRequestOwner(), "home/getHomeInfo", businessMap, new DataCallback<HomeUrlReEntity>() {
+                            if (null != presenter) {
+                                Map<String, String> businessMap = ((CouponPresenter) presenter).getParams();
+                                ((CouponPresenter) presenter).request(getRequestOwner(), "home/getHomeInfo", businessMap, new DataCallback<HomeUrlReEntity>() {
                                     @Override
                                     public void onSuccess(HomeUrlReEntity entity) {
-                                        if (isPageDestroyed())
+                                        if (isViewDestroyed())
                                             return;
                                         if (entity != null) {
                                             // This path stores any non-null entity without
@@ -469,7 +469,7 @@ public class HomeTFragment extends BaseMvpFragment {
                                                 intent.putExtra("redirect", 1);
                                                 intent.putExtra("result", RESULT_WEB);
                                                 UserManager.onEvent(getActivity(), "douyin_watch_web");
-                                                launchForResult(HomeWebActivity.class, REQUEST_WEB, intent);
+                                                openActivityForResult(HomeWebActivity.class, REQUEST_WEB, intent);
                                             }
                                         }
 
@@ -551,7 +551,7 @@ public class HomeTFragment extends BaseMvpFragment {
                                 intent.putExtra("redirect", 1);
                                 intent.putExtra("result", RESULT_WEB);
                                 UserManager.onEvent(getActivity(), "douyin_watch_web");
-                                launchForResult(HomeWebActivity.class, REQUEST_WEB, intent);
+                                openActivityForResult(HomeWebActivity.class, REQUEST_WEB, intent);
                             }
                         }
                     }
@@ -596,7 +596,7 @@ public class HomeTFragment extends BaseMvpFragment {
                     intent.putExtra("redirect", dataBean.getRedirect());
                     intent.putExtra("result", RESULT_WEB);
                     UserManager.onEvent(getActivity(), "douyin_watch_web");
-                    launchForResult(HomeWebActivity.class, REQUEST_WEB, intent);
+                    openActivityForResult(HomeWebActivity.class, REQUEST_WEB, intent);
                 }
             });
             banner.start();
@@ -608,13 +608,13 @@ public class HomeTFragment extends BaseMvpFragment {
         super.onResume();
         //友盟-页面统计
         MobclickAgent.onPageStart("主页");
-        if (null != mPresenter) {
+        if (null != presenter) {
             // Home info is requested on every resume through two callbacks that share one
             // parameter map: one fills the usage counters, the other the banner and recommendation
             // list.
-            Map<String, String> businessMap = ((CouponPresenter) mPresenter).getBaseParams();
-            ((CouponPresenter) mPresenter).request(getRequestOwner(), "home/getHomeInfo", businessMap, statsCallback);
-            ((CouponPresenter) mPresenter).request(getRequestOwner(), "home/getHomeInfo", businessMap, homeCallback);
+            Map<String, String> businessMap = ((CouponPresenter) presenter).getParams();
+            ((CouponPresenter) presenter).request(getRequestOwner(), "home/getHomeInfo", businessMap, statsCallback);
+            ((CouponPresenter) presenter).request(getRequestOwner(), "home/getHomeInfo", businessMap, homeCallback);
         }
     }
 

@@ -25,7 +25,7 @@ public class HomeWebItemAdapter extends BaseRecyclerAdapter<WebItemBean> {
   }
 
   @Override
-  protected void bindItem(@NonNull BaseRecyclerViewHolder baseRecyclerViewHolder, WebItemBean webItemBean, int i) {
+  protected void convert(@NonNull BaseRecyclerViewHolder baseRecyclerViewHolder, WebItemBean webItemBean, int i) {
     baseRecyclerViewHolder.setText(R.id.txt_value, webItemBean.getTitle());
     // getIcon is used as an image resource id for txt_title_value.
     baseRecyclerViewHolder.setImageResource(R.id.txt_title_value, webItemBean.getIcon());

@@ -1,0 +1,10 @@
+package cn.syvitra.hoperun.homelib.entity;
+
+/**
+ * Recommended names of the home page.
+ */
+public class HomeNameRecommEntity {
+
+    public static class CollectBean {
+    }
+}

@@ -1,0 +1,7 @@
+package cn.syvitra.hoperun.homelib.entity;
+
+/**
+ * A grid cell's icon, as SurnameAdapter.convertIcon receives it.
+ */
+public class Icon {
+}
