@@ -48,6 +48,7 @@ public class UnNameFragment extends BaseFragment implements View.OnClickListener
 
     public static final int REQUEST_CODE_LOGIN = 233;
     private int pendingAction; // 记录登录意图
+    private CalendarSelectPopup.OnConfirmListener dateConfirmListener;
 
 
     @Override
@@ -125,20 +126,19 @@ public class UnNameFragment extends BaseFragment implements View.OnClickListener
             }
         });
 
-        CalendarSelectPopup.getInstance(getActivity())
-                .setOnConfirmListener(new CalendarSelectPopup.OnConfirmListener() {
+        dateConfirmListener = new CalendarSelectPopup.OnConfirmListener() {
             @Override
             public void onConfirm(String str) {
                 // Never cleared again, so a confirmed date stays counted for the fragment's life.
                 dateSelected = true;
                 updateSubmitButton();
             }
-        });
+        };
 
         // Row containers and icons share a handler, so tapping either selects the same sex.
         int[] ids = new int[] {R.id.cl_boy, R.id.cl_girl, R.id.cb_boy, R.id.cb_girl, R.id.tv_date,
                 R.id.btn_unname, R.id.btn_unname_bg};
-        bindClickListeners(this, ids);
+        setOnClickListeners(this, ids);
     }
 
     @Override
@@ -169,6 +169,9 @@ public class UnNameFragment extends BaseFragment implements View.OnClickListener
             sexSelected = true;
             updateSubmitButton();
         } else if (vId == R.id.tv_date) {
+            // The popup is one per activity and shared with the naming tab: set this tab's listener
+            // each time it opens.
+            CalendarSelectPopup.getInstance(getActivity()).setOnConfirmListener(dateConfirmListener);
             CalendarSelectPopup.getInstance(getActivity()).show(tvDate);
         } else if (vId == R.id.btn_unname) {
             // Remembered so onActivityResult can resume navigation after login.
@@ -202,7 +205,7 @@ public class UnNameFragment extends BaseFragment implements View.OnClickListener
         intent.putExtra("surname", etXingshi.getText().toString());
         intent.putExtra("name", etName.getText().toString());
         intent.putExtra("sex", sex);
-        intent.putExtra("date", DateUtil.getMapDate("yyyy-MM-dd hh:mm:ss",
+        intent.putExtra("date", DateUtil.getMapDate("yyyy-MM-dd HH:mm:ss",
                 "yyyy年MM月dd日 HH:mm:ss", tvDate.getText().toString()));
         openActivity(UnNameInfoListActivity.class, intent);
     }

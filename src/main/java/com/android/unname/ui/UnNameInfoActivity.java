@@ -10,7 +10,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.android.imgcreate.ImgCreateAdapter;
-import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -129,11 +128,6 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
     }
 
     @Override
-    public ActivityPresenter getPresenter() {
-        return createPresenter();
-    }
-
-    @Override
     public int getLayoutId() {
         return R.layout.activity_un_name_info;
     }
@@ -181,9 +175,9 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
         }
         switch (stateKey) {
             case CATEGORY_KEY_1:
-                requestInfo(1, new NetworkCheckCallback<WuXingInfoBean>(getActivityContext()) {
+                requestInfo(1, new NetworkCheckCallback<WuXingInfoBean>(getActivity()) {
                     @Override
-                    public void onResult(WuXingInfoBean bean) {
+                    public void onSuccess(WuXingInfoBean bean) {
                         // A state of "1" means success. Any other state shows the server's message
                         // and builds no card or share data.
                         if (bean == null || !bean.getState().equals("1")) {
@@ -212,9 +206,9 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                 });
                 break;
             case CATEGORY_KEY_2:
-                requestInfo(2, new NetworkCheckCallback<ZiYinXingYiInfoBean>(getActivityContext()) {
+                requestInfo(2, new NetworkCheckCallback<ZiYinXingYiInfoBean>(getActivity()) {
                     @Override
-                    public void onResult(ZiYinXingYiInfoBean bean) {
+                    public void onSuccess(ZiYinXingYiInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
                             showToast((CharSequence) bean.getMsg());
                             return;
@@ -264,9 +258,9 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                 break;
 
             case CATEGORY_KEY_3:
-                requestInfo(3, new NetworkCheckCallback<SanCaiInfoBean>(getActivityContext()) {
+                requestInfo(3, new NetworkCheckCallback<SanCaiInfoBean>(getActivity()) {
                     @Override
-                    public void onResult(SanCaiInfoBean bean) {
+                    public void onSuccess(SanCaiInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
                             showToast((CharSequence) bean.getMsg());
                             return;
@@ -293,9 +287,9 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                 break;
 
             case CATEGORY_KEY_6:
-                requestInfo(6, new NetworkCheckCallback<GuaXiangInfoBean>(getActivityContext()) {
+                requestInfo(6, new NetworkCheckCallback<GuaXiangInfoBean>(getActivity()) {
                     @Override
-                    public void onResult(GuaXiangInfoBean bean) {
+                    public void onSuccess(GuaXiangInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
                             showToast((CharSequence) bean.getMsg());
                             return;
@@ -325,9 +319,9 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                 break;
 
             case CATEGORY_KEY_5:
-                requestInfo(5, new NetworkCheckCallback<WuGeInfoBean>(getActivityContext()) {
+                requestInfo(5, new NetworkCheckCallback<WuGeInfoBean>(getActivity()) {
                     @Override
-                    public void onResult(WuGeInfoBean bean) {
+                    public void onSuccess(WuGeInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
                             showToast((CharSequence) bean.getMsg());
                             return;
@@ -390,9 +384,9 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                 break;
 
             case CATEGORY_KEY_4:
-                requestInfo(4, new NetworkCheckCallback<NamePwdInfoBean>(getActivityContext()) {
+                requestInfo(4, new NetworkCheckCallback<NamePwdInfoBean>(getActivity()) {
                     @Override
-                    public void onResult(NamePwdInfoBean bean) {
+                    public void onSuccess(NamePwdInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
                             showToast((CharSequence) bean.getMsg());
                             return;
@@ -413,9 +407,9 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                 break;
 
             case CATEGORY_KEY_7:
-                requestInfo(7, new NetworkCheckCallback<NameOriginInfoBean>(getActivityContext()) {
+                requestInfo(7, new NetworkCheckCallback<NameOriginInfoBean>(getActivity()) {
                     @Override
-                    public void onResult(NameOriginInfoBean bean) {
+                    public void onSuccess(NameOriginInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
                             showToast((CharSequence) bean.getMsg());
                             return;
@@ -474,7 +468,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
         map.put("date", ShareData.getDate());//--生辰
         map.put("genre", genre);//--类型
         map.put("unnameId", unnameId);//--取名 id
-        ((CouponPresenter) presenter).request(getActivityContext(), "unnamenew/getNewUnnamedat", map, callback);
+        ((CouponPresenter) presenter).request(getActivity(), "unnamenew/getNewUnnamedat", map, callback);
     }
 
     @Override
@@ -488,12 +482,12 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
     public void onClick(View view) {
         if (view.getId() == R.id.unname_share_btn) {
             //微信分享
-            WxSharePopup popup = new WxSharePopup(getActivityContext());
+            WxSharePopup popup = new WxSharePopup(getActivity());
             popup.showPopupWindow();
 
             popup.setOnShareTypeClickListener(new WxSharePopup.ShareTypeClickListener() {
                 @Override
-                public void onShareTypeClick(int type) {
+                public void onShareTypeSelected(int type) {
                     // Type 1 sends a WeChat mini-program card, and type 2 builds an image and
                     // opens the share page. Both switch on the same stateKey and use the share
                     // bean built in onResult.
@@ -502,33 +496,33 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                         switch (stateKey) {
                             case CATEGORY_KEY_1:
                                 //五行取名
-                                shareAdapter = new WuXingWxShareAdapter(getActivityContext(), wuXingShare);
+                                shareAdapter = new WuXingWxShareAdapter(getActivity(), wuXingShare);
                                 break;
                             case CATEGORY_KEY_2:
                                 //字音形义
-                                shareAdapter = new ZiYinXingYiWxShareAdapter(getActivityContext(), ziYinXingYiShare);
+                                shareAdapter = new ZiYinXingYiWxShareAdapter(getActivity(), ziYinXingYiShare);
                                 break;
                             case CATEGORY_KEY_3:
                                 //三才
-                                shareAdapter = new SanCaiWxShareAdapter(getActivityContext(), sanCaiShare);
+                                shareAdapter = new SanCaiWxShareAdapter(getActivity(), sanCaiShare);
                                 break;
                             case CATEGORY_KEY_6:
                                 //卦象
-                                shareAdapter = new GuaXiangWxShareAdapter(getActivityContext(), guaXiangShare);
+                                shareAdapter = new GuaXiangWxShareAdapter(getActivity(), guaXiangShare);
 
                                 break;
                             case CATEGORY_KEY_5:
                                 //五格
                                 nameBean.setGradeVisibility(false);
-                                shareAdapter = new WuGeWxShareAdapter(getActivityContext(), wuGeShare);
+                                shareAdapter = new WuGeWxShareAdapter(getActivity(), wuGeShare);
                                 break;
                             case CATEGORY_KEY_4:
                                 //密码
-                                shareAdapter = new NamePwdWxShareAdapter(getActivityContext(), namePwdShare);
+                                shareAdapter = new NamePwdWxShareAdapter(getActivity(), namePwdShare);
                                 break;
                             case CATEGORY_KEY_7:
                                 //起源
-                                shareAdapter = new NameOriginWxShareAdapter(getActivityContext(), nameOriginShare);
+                                shareAdapter = new NameOriginWxShareAdapter(getActivity(), nameOriginShare);
                                 break;
                             default:
                                 // An unknown category closes the page instead of sharing.
@@ -546,11 +540,11 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                                 public void onImageCreated(File file) {
                                     // The generated image file is sent as the card's image, and
                                     // the result goes to ShareUtil.shareListener.
-                                    ShareUtil.shareMiniProgram(getActivityContext(),
+                                    ShareUtil.shareMiniProgram(getActivity(),
                                             "http://www.qq.com",
                                             "YOUR_MINI_PROGRAM_ID",
                                             "pages/nameinfothree/nameinfothree", "帮我看看我的名字好不好?",
-                                            new UMImage(getActivityContext(), file),
+                                            new UMImage(getActivity(), file),
                                             SHARE_MEDIA.WEIXIN, ShareUtil.shareListener);
                                 }
                             });
@@ -561,32 +555,32 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                         switch (stateKey) {
                             case CATEGORY_KEY_1:
                                 //五行取名
-                                shareAdapter = new WuXingShareAdapter(getActivityContext(), wuXingShare);
+                                shareAdapter = new WuXingShareAdapter(getActivity(), wuXingShare);
                                 break;
                             case CATEGORY_KEY_2:
                                 //字音形义
-                                shareAdapter = new ZiYinXingYiShareAdapter(getActivityContext(), ziYinXingYiShare);
+                                shareAdapter = new ZiYinXingYiShareAdapter(getActivity(), ziYinXingYiShare);
                                 break;
                             case CATEGORY_KEY_3:
                                 //三才
-                                shareAdapter = new SanCaiShareAdapter(getActivityContext(), sanCaiShare);
+                                shareAdapter = new SanCaiShareAdapter(getActivity(), sanCaiShare);
                                 break;
                             case CATEGORY_KEY_6:
                                 //卦象
-                                shareAdapter = new GuaXiangShareAdapter(getActivityContext(), guaXiangShare);
+                                shareAdapter = new GuaXiangShareAdapter(getActivity(), guaXiangShare);
 
                                 break;
                             case CATEGORY_KEY_5:
                                 //五格
-                                shareAdapter = new WuGeShareAdapter(getActivityContext(), wuGeShare);
+                                shareAdapter = new WuGeShareAdapter(getActivity(), wuGeShare);
                                 break;
                             case CATEGORY_KEY_4:
                                 //密码
-                                shareAdapter = new NamePwdShareAdapter(getActivityContext(), namePwdShare);
+                                shareAdapter = new NamePwdShareAdapter(getActivity(), namePwdShare);
                                 break;
                             case CATEGORY_KEY_7:
                                 //起源
-                                shareAdapter = new NameOriginShareAdapter(getActivityContext(), nameOriginShare);
+                                shareAdapter = new NameOriginShareAdapter(getActivity(), nameOriginShare);
                                 break;
                             default:
                                 finish();

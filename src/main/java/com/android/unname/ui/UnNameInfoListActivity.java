@@ -16,7 +16,7 @@ import butterknife.BindView;
 import cn.tseeey.justtext.JustTextView;
 
 import com.android.imgcreate.ImgCreateAdapter;
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -171,7 +171,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
             setToolbarTitle(surName + name);
             setTopNames(stvTopName1, stvTopName2, stvTopName3, stvTopName4, surName, name);
             //读条提示
-            CouponPresenter presenter = (CouponPresenter) mPresenter;
+            CouponPresenter presenter = (CouponPresenter) this.presenter;
             // This first call only fetches the curb switch into ShareData.switchState. That switch
             // decides how many loading steps, progress rows and pay rows exist for the rest of the
             // screen.
@@ -182,7 +182,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
                     // An id of 0 means a new analysis: the name is judged while the loading text
                     // plays. A nonzero id reopens a saved report and goes straight to the list.
                     if (unnameId == 0) {
-                        Map<String, Object> params = presenter.createParams();
+                        Map<String, Object> params = presenter.getParams();
                         params.put("customerId", UserManager.getCustomerId2());
                         params.put("surname", ShareData.getSurName());
                         params.put("name", ShareData.getName());
@@ -199,7 +199,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
 
                             @Override
                             public void onFailure(String msg) {
-                                showMessage(msg);
+                                showError(msg);
                             }
                         });
                         // textLoad is checked again because the animation can end after the views
@@ -262,7 +262,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
             circularProgressBar.setOnCompleteListener(progress -> {
                 // The bar can finish after the user has left, so views are only touched while the
                 // activity is alive.
-                if (!isActivityDestroyed()) {
+                if (!isViewDestroyed()) {
                     circularProgressBar.setVisibility(View.INVISIBLE);
                     textLoad.setVisibility(View.INVISIBLE);
                     unnameInfoTopCard.setVisibility(View.VISIBLE);
@@ -288,8 +288,8 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
 
     //加载解名列表
     private void loadInfoList() {
-        CouponPresenter presenter = (CouponPresenter) mPresenter;
-        Map<String, Object> params = presenter.createParams();
+        CouponPresenter presenter = (CouponPresenter) this.presenter;
+        Map<String, Object> params = presenter.getParams();
         params.put("customerId", UserManager.getCustomerId2());
         params.put("surname", ShareData.getSurName());
         params.put("name", ShareData.getName());
@@ -309,13 +309,13 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
                     // makes the reveal in its completion listener possible.
                     startProgressAnimation();
                 } else {
-                    showMessage(unNameInfoList.getMsg());
+                    showError(unNameInfoList.getMsg());
                 }
             }
 
             @Override
             public void onFailure(String msg) {
-                showMessage(msg);
+                showError(msg);
             }
         });
     }
@@ -516,7 +516,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
                     // Sends the id from the loaded report, not the field, so the detail page opens
                     // the record this list shows.
                     intent.putExtra("UNNAMEID", infoList.getNameInfo().getUnnameId());
-                    launchActivity(UnNameInfoActivity.class, intent);
+                    openActivity(UnNameInfoActivity.class, intent);
                 } else payUnlockAll();
             }
         });
@@ -629,8 +629,8 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
         // After a successful payment the report is fetched again with the saved id. Only the pay
         // list is rebuilt, because scores and texts do not depend on the lock state.
         if (PayLauncher.isResultOk(requestCode, resultCode)) {
-            CouponPresenter presenter = (CouponPresenter) mPresenter;
-            Map<String, Object> params1 = presenter.createParams();
+            CouponPresenter presenter = (CouponPresenter) this.presenter;
+            Map<String, Object> params1 = presenter.getParams();
             params1.put("customerId", UserManager.getCustomerId2());
             params1.put("surname", ShareData.getSurName());
             params1.put("name", ShareData.getName());
@@ -645,21 +645,21 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
                         infoList = recordBean;
                         setPayInfos(infoList);
                     } else {
-                        showMessage(recordBean.getMsg());
+                        showError(recordBean.getMsg());
                     }
                 }
 
                 @Override
                 public void onFailure(String msg) {
-                    showMessage(msg);
+                    showError(msg);
                 }
             });
         }
     }
 
     @Override
-    protected void bindClickListeners() {
-        setClickListeners(this, R.id.tv_share_to_photo, R.id.tv_btn_luck, R.id.tv_share_btn);
+    protected void initListener() {
+        setOnClickListeners(this, R.id.tv_share_to_photo, R.id.tv_btn_luck, R.id.tv_share_btn);
     }
 
     public CouponPresenter createRequestHelper() {
@@ -670,8 +670,8 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_share_to_photo) {
-            CouponPresenter presenter = (CouponPresenter) mPresenter;
-            Map<String, Object> params = presenter.createParams();
+            CouponPresenter presenter = (CouponPresenter) this.presenter;
+            Map<String, Object> params = presenter.getParams();
             params.put("unnameId", unnameId);
             // Share text comes from a separate request for the current report id. The image is
             // built only when that reply has state "1".
@@ -708,7 +708,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
                                 Intent intent = new Intent();
                                 intent.putExtra("imgPath", imageFile.getAbsolutePath());
                                 intent.putExtra("TITLE", "姓名解析");
-                                launchActivity(UnNameShareActivity.class, intent);
+                                openActivity(UnNameShareActivity.class, intent);
                             }
                         });
                     }
@@ -716,7 +716,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
 
                 @Override
                 public void onFailure(String msg) {
-                    showMessage(msg);
+                    showError(msg);
                 }
             });
         } else if (id == R.id.tv_btn_luck) {

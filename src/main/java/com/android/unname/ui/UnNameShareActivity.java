@@ -45,12 +45,12 @@ public class UnNameShareActivity extends BaseActivity implements View.OnClickLis
     private String title;
 
     @Override
-    public int a() {
+    public int getLayoutId() {
         return R.layout.activity_un_name_share;
     }
 
     @Override
-    protected void b() {
+    protected void initView() {
         Intent intent = getIntent();
         // Both values come from the starting Intent under the keys above. A missing imgPath makes
         // new File throw NullPointerException.
@@ -65,9 +65,9 @@ public class UnNameShareActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    protected void b_() {
+    protected void initListener() {
         // Registers only save_img_album_btn, the single id that onClick checks.
-        a(this, new int[]{
+        setOnClickListeners(this, new int[]{
                 R.id.save_img_album_btn
         });
     }
@@ -76,17 +76,17 @@ public class UnNameShareActivity extends BaseActivity implements View.OnClickLis
     public void onClick(View v) {
         if(v.getId() == R.id.save_img_album_btn) {
             // Asks for both storage permissions. Saving runs only from passPermissons.
-            PermissionsUtils.getInstance().chekPermissions(n(), new String[]{
+            PermissionsUtils.getInstance().chekPermissions(getActivity(), new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
             }, new PermissionsUtils.IPermissionsResult() {
                 @Override
                 public void passPermissons() {
                     // The PNG is decoded again from imgPath rather than taken from ivShare. A null
                     // return from saveBitmap is reported as failure.
-                    if(BitmapUtil.saveBitmap(n(), FileUtil.fileToBitmap(new File(imgPath)), "share", null, Bitmap.CompressFormat.PNG, true) != null) {
-                        b((CharSequence) "保存成功");
+                    if(BitmapUtil.saveBitmap(getActivity(), FileUtil.fileToBitmap(new File(imgPath)), "share", null, Bitmap.CompressFormat.PNG, true) != null) {
+                        showToast((CharSequence) "保存成功");
                     } else {
-                        b((CharSequence) "保存失败");
+                        showToast((CharSequence) "保存失败");
                     }
                 }
 
@@ -101,10 +101,10 @@ public class UnNameShareActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // PermissionsUtils started the request in onClick and learns the result only through this
-        // forwarding, which is skipped when m() is true.
+        // forwarding, which is skipped once the page is destroyed.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if(!m()) {
-            PermissionsUtils.getInstance().onRequestPermissionsResult(n(), requestCode, permissions, grantResults);
+        if(!isViewDestroyed()) {
+            PermissionsUtils.getInstance().onRequestPermissionsResult(getActivity(), requestCode, permissions, grantResults);
         }
     }
 }
