@@ -47,6 +47,7 @@ public class Backend {
         UserApi.register(this);
         RecordApi.register(this);
         HomeApi.register(this);
+        UnnameApi.register(this);
     }
 
     public void handle(String path, Handler handler) {
