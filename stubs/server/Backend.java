@@ -48,6 +48,7 @@ public class Backend {
         RecordApi.register(this);
         HomeApi.register(this);
         UnnameApi.register(this);
+        CardApi.register(this);
     }
 
     public void handle(String path, Handler handler) {

@@ -24,7 +24,7 @@ import com.android.babynamednominate.ui.uimodules.namenewcard.newshare.NameShare
 import com.android.babynamednominate.utils.ProjectPrefs;
 import com.android.babynamednominate.widgets.EightBorderView;
 import com.android.babynamednominate.widgets.GradeImgView;
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpFragment;
@@ -116,7 +116,7 @@ public class CardFragment extends BaseMvpFragment {
         }
 
         @Override
-        public void onError(String msg) {
+        public void onFailure(String msg) {
             CardFragment.this.showError(msg);
         }
     };
@@ -130,7 +130,7 @@ public class CardFragment extends BaseMvpFragment {
             }
         }
         @Override
-        public void onError(String msg){
+        public void onFailure(String msg){
             CardFragment.this.showError(msg);
         }
     };
@@ -139,7 +139,7 @@ public class CardFragment extends BaseMvpFragment {
 
     @Override
     public ActivityPresenter createPresenter() {
-        // The casts of mPresenter to CouponPresenter in this class rely on this returning the
+        // The casts of presenter to CouponPresenter in this class rely on this returning the
         // CouponPresenter singleton.
         return providePresenter();
     }
@@ -219,8 +219,8 @@ public class CardFragment extends BaseMvpFragment {
                         if (isMove) {
                             // The presenter's param map is sent without adding name or customer
                             // fields.
-                            Map map = ((CouponPresenter) mPresenter).getParamMap();
-                            ((CouponPresenter) mPresenter).request(bindLifecycle(),"pay/getNewPriceList", map, payCallback);
+                            Map map = ((CouponPresenter) presenter).getParams();
+                            ((CouponPresenter) presenter).request(getRequestOwner(),"pay/getNewPriceList", map, payCallback);
                             return true;
                         }
                         return true;
@@ -246,29 +246,29 @@ public class CardFragment extends BaseMvpFragment {
     protected void initView() {
         // The arguments come from newInstance. A fragment created without them throws here.
         index = getArguments().getInt(INDEX_KEY,0);
-        cover = (ImageView) mRootView.findViewById(R.id.cover);
-        indexView = (TextView) mRootView.findViewById(R.id.index);
-        border = (EightBorderView) mRootView.findViewById(R.id.widget_border);
-        collection = (ImageView) mRootView.findViewById(R.id.imageView16);
-        namelistData = (LinearLayout) mRootView.findViewById(R.id.namelist_data);
-        name_lock = (CardView) mRootView.findViewById(R.id.name_lock);
-        ratingbar = (GradeImgView) mRootView.findViewById(R.id.room_ratingbar_widget);
-        txtWuxingValue = (TextView) mRootView.findViewById(R.id.txt_wuxing_value);
-        txtShilingValue = (TextView) mRootView.findViewById(R.id.txt_shiling_value);
-        textView75 = (TextView) mRootView.findViewById(R.id.textView75);
-        textView79 = (TextView) mRootView.findViewById(R.id.textView79);
-        textView77 = (TextView) mRootView.findViewById(R.id.textView77);
-        textView54 = (TextView) mRootView.findViewById(R.id.textView54);
-        txtSurename = (TextView) mRootView.findViewById(R.id.txt_surename);
-        txtTwoSurename = (TextView) mRootView.findViewById(R.id.txt_two_surename);
-        textView55 = (TextView) mRootView.findViewById(R.id.textView55);
-        textView57 = (TextView) mRootView.findViewById(R.id.textView57);
-        txtSurenamePy = (TextView) mRootView.findViewById(R.id.txt_surename_py);
-        txtTwoSurenamePy = (TextView) mRootView.findViewById(R.id.txt_two_surename_py);
-        textView56 = (TextView) mRootView.findViewById(R.id.textView56);
-        textView69 = (TextView) mRootView.findViewById(R.id.textView69);
-        imageView15 = (ImageView) mRootView.findViewById(R.id.imageView15);
-        rlView = (RelativeLayout) mRootView.findViewById(R.id.rl_view);
+        cover = (ImageView) rootView.findViewById(R.id.cover);
+        indexView = (TextView) rootView.findViewById(R.id.index);
+        border = (EightBorderView) rootView.findViewById(R.id.widget_border);
+        collection = (ImageView) rootView.findViewById(R.id.imageView16);
+        namelistData = (LinearLayout) rootView.findViewById(R.id.namelist_data);
+        name_lock = (CardView) rootView.findViewById(R.id.name_lock);
+        ratingbar = (GradeImgView) rootView.findViewById(R.id.room_ratingbar_widget);
+        txtWuxingValue = (TextView) rootView.findViewById(R.id.txt_wuxing_value);
+        txtShilingValue = (TextView) rootView.findViewById(R.id.txt_shiling_value);
+        textView75 = (TextView) rootView.findViewById(R.id.textView75);
+        textView79 = (TextView) rootView.findViewById(R.id.textView79);
+        textView77 = (TextView) rootView.findViewById(R.id.textView77);
+        textView54 = (TextView) rootView.findViewById(R.id.textView54);
+        txtSurename = (TextView) rootView.findViewById(R.id.txt_surename);
+        txtTwoSurename = (TextView) rootView.findViewById(R.id.txt_two_surename);
+        textView55 = (TextView) rootView.findViewById(R.id.textView55);
+        textView57 = (TextView) rootView.findViewById(R.id.textView57);
+        txtSurenamePy = (TextView) rootView.findViewById(R.id.txt_surename_py);
+        txtTwoSurenamePy = (TextView) rootView.findViewById(R.id.txt_two_surename_py);
+        textView56 = (TextView) rootView.findViewById(R.id.textView56);
+        textView69 = (TextView) rootView.findViewById(R.id.textView69);
+        imageView15 = (ImageView) rootView.findViewById(R.id.imageView15);
+        rlView = (RelativeLayout) rootView.findViewById(R.id.rl_view);
     }
 
     /**
@@ -453,11 +453,11 @@ public class CardFragment extends BaseMvpFragment {
                                 collection.setBackgroundResource(R.drawable.ic_jj_namelike);
 
 
-                                Map map = ((CouponPresenter) mPresenter).getParamMap();
+                                Map map = ((CouponPresenter) presenter).getParams();
 
                                 map.put("name",namecard.getName());
                                 map.put("customerId",UserManager.getCustomerId2());
-                                ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/addCollect", map, poemCallback);
+                                ((CouponPresenter) presenter).request(getRequestOwner(),"collect/addCollect", map, poemCallback);
 
                             } else {
                                 Toast.makeText(getActivity().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
@@ -467,10 +467,10 @@ public class CardFragment extends BaseMvpFragment {
                                 collection.setBackgroundResource(R.drawable.ic_jj_unnamelike);
 
 
-                                Map map = ((CouponPresenter) mPresenter).getParamMap();
+                                Map map = ((CouponPresenter) presenter).getParams();
                                 map.put("name",""+s);
                                 map.put("customerId",""+UserManager.getCustomerId2());
-                                ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/delCollect", map, poemCallback);
+                                ((CouponPresenter) presenter).request(getRequestOwner(),"collect/delCollect", map, poemCallback);
 
                             }
                         } else {
@@ -481,10 +481,10 @@ public class CardFragment extends BaseMvpFragment {
                             ProjectPrefs.putValue(getActivity(), s, "false");
                             collection.setBackgroundResource(R.drawable.ic_jj_namelike);
 
-                            Map map = ((CouponPresenter) mPresenter).getParamMap();
+                            Map map = ((CouponPresenter) presenter).getParams();
                             map.put("name",namecard.getName());
                             map.put("customerId",UserManager.getCustomerId2());
-                            ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/addCollect", map, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(),"collect/addCollect", map, poemCallback);
 
                         }
                     } else {
@@ -501,10 +501,10 @@ public class CardFragment extends BaseMvpFragment {
                                 Log.e("dev收藏", ProjectPrefs.getValue(getActivity(), namecard.getName()));
                                 collection.setBackgroundResource(R.drawable.ic_jj_namelike);
 
-                                Map map = ((CouponPresenter) mPresenter).getParamMap();
+                                Map map = ((CouponPresenter) presenter).getParams();
                                 map.put("name",namecard.getName());
                                 map.put("customerId",UserManager.getCustomerId2());
-                                ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/addCollect", map, poemCallback);
+                                ((CouponPresenter) presenter).request(getRequestOwner(),"collect/addCollect", map, poemCallback);
 
                             } else {
                                 Toast.makeText(getActivity().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
@@ -514,10 +514,10 @@ public class CardFragment extends BaseMvpFragment {
                                 collection.setBackgroundResource(R.drawable.ic_jj_unnamelike);
 
 
-                                Map map = ((CouponPresenter) mPresenter).getParamMap();
+                                Map map = ((CouponPresenter) presenter).getParams();
                                 map.put("name",""+s);
                                 map.put("customerId",""+UserManager.getCustomerId2());
-                                ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/delCollect", map, poemCallback);
+                                ((CouponPresenter) presenter).request(getRequestOwner(),"collect/delCollect", map, poemCallback);
 
                             }
                         } else {
@@ -529,10 +529,10 @@ public class CardFragment extends BaseMvpFragment {
                             Log.e("dev取消", ProjectPrefs.getValue(getActivity(), namecard.getName()));
                             collection.setBackgroundResource(R.drawable.ic_jj_unnamelike);
 
-                            Map map = ((CouponPresenter) mPresenter).getParamMap();
+                            Map map = ((CouponPresenter) presenter).getParams();
                             map.put("name",""+s);
                             map.put("customerId",""+UserManager.getCustomerId2());
-                            ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/delCollect", map, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(),"collect/delCollect", map, poemCallback);
 
                         }
                     }
@@ -577,10 +577,10 @@ public class CardFragment extends BaseMvpFragment {
                             Log.e("dev收藏", ProjectPrefs.getValue(getActivity(), namecard.getName()));
                             collection.setBackgroundResource(R.drawable.ic_jj_namelike);
 
-                            Map map = ((CouponPresenter) mPresenter).getParamMap();
+                            Map map = ((CouponPresenter) presenter).getParams();
                             map.put("name",namecard.getName());
                             map.put("customerId",UserManager.getCustomerId2());
-                            ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/addCollect", map, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(),"collect/addCollect", map, poemCallback);
 
                         } else {
                             Toast.makeText(getActivity().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
@@ -589,10 +589,10 @@ public class CardFragment extends BaseMvpFragment {
                             Log.e("dev取消", ProjectPrefs.getValue(getActivity(), namecard.getName()));
                             collection.setBackgroundResource(R.drawable.ic_jj_unnamelike);
 
-                            Map map = ((CouponPresenter) mPresenter).getParamMap();
+                            Map map = ((CouponPresenter) presenter).getParams();
                             map.put("name",""+s);
                             map.put("customerId",""+UserManager.getCustomerId2());
-                            ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/delCollect", map, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(),"collect/delCollect", map, poemCallback);
 
                         }
                     } else {
@@ -601,10 +601,10 @@ public class CardFragment extends BaseMvpFragment {
                         ProjectPrefs.putValue(getActivity(), s, "false");
                         collection.setBackgroundResource(R.drawable.ic_jj_namelike);
 
-                        Map map = ((CouponPresenter) mPresenter).getParamMap();
+                        Map map = ((CouponPresenter) presenter).getParams();
                         map.put("name",namecard.getName());
                         map.put("customerId",UserManager.getCustomerId2());
-                        ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/addCollect", map, poemCallback);
+                        ((CouponPresenter) presenter).request(getRequestOwner(),"collect/addCollect", map, poemCallback);
 
                     }
                 } else {
@@ -619,10 +619,10 @@ public class CardFragment extends BaseMvpFragment {
                             Log.e("dev收藏", ProjectPrefs.getValue(getActivity(), namecard.getName()));
                             collection.setBackgroundResource(R.drawable.ic_jj_namelike);
 
-                            Map map = ((CouponPresenter) mPresenter).getParamMap();
+                            Map map = ((CouponPresenter) presenter).getParams();
                             map.put("name",namecard.getName());
                             map.put("customerId",UserManager.getCustomerId2());
-                            ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/addCollect", map, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(),"collect/addCollect", map, poemCallback);
 
                         } else {
                             Toast.makeText(getActivity().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
@@ -631,10 +631,10 @@ public class CardFragment extends BaseMvpFragment {
                             Log.e("dev取消", ProjectPrefs.getValue(getActivity(), namecard.getName()));
                             collection.setBackgroundResource(R.drawable.ic_jj_unnamelike);
 
-                            Map map = ((CouponPresenter) mPresenter).getParamMap();
+                            Map map = ((CouponPresenter) presenter).getParams();
                             map.put("name",""+s);
                             map.put("customerId",""+UserManager.getCustomerId2());
-                            ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/delCollect", map, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(),"collect/delCollect", map, poemCallback);
 
                         }
                     } else {
@@ -644,10 +644,10 @@ public class CardFragment extends BaseMvpFragment {
                         Log.e("dev取消", ProjectPrefs.getValue(getActivity(), namecard.getName()));
                         collection.setBackgroundResource(R.drawable.ic_jj_unnamelike);
 
-                        Map map = ((CouponPresenter) mPresenter).getParamMap();
+                        Map map = ((CouponPresenter) presenter).getParams();
                         map.put("name",""+s);
                         map.put("customerId",""+UserManager.getCustomerId2());
-                        ((CouponPresenter) mPresenter).request(bindLifecycle(),"collect/delCollect", map, poemCallback);
+                        ((CouponPresenter) presenter).request(getRequestOwner(),"collect/delCollect", map, poemCallback);
 
                     }
                 }

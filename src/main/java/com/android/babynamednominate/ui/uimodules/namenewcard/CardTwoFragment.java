@@ -23,7 +23,6 @@ import com.android.babynamednominate.ui.uimodules.namenewcard.newshare.NameShare
 import com.android.babynamednominate.utils.ProjectPrefs;
 import com.android.babynamednominate.widgets.EightBorderView;
 import com.android.babynamednominate.widgets.GradeImgView;
-import com.android.mymvp.base.mvp.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpFragment;
@@ -80,14 +79,6 @@ public class CardTwoFragment extends BaseMvpFragment {
     ImageView dividerIcon;
     RelativeLayout clickArea;
 
-    @Override
-    public ActivityPresenter getPresenter() {
-
-        // The presenter comes from CouponPresenter.getInstance() rather than being built per page;
-        // the casts to CouponPresenter below rely on this type.
-        return createPresenter();
-    }
-
     //创建新实例对象
     public static CardTwoFragment newInstance(int index, List<NameCardEntity> nameCards, boolean locked, String nameId, String nameType) {
         // This overwrites the shared static state for every page already created, not just the new
@@ -119,7 +110,7 @@ public class CardTwoFragment extends BaseMvpFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         //初始化控件
         index = getArguments().getInt(INDEX_KEY, 0);
 
@@ -150,7 +141,7 @@ public class CardTwoFragment extends BaseMvpFragment {
 
     //数据绑定
     @Override
-    protected void bindData() {
+    protected void initData() {
         showLock = false;
         if (locked) {
             if (showLock) {
@@ -375,7 +366,7 @@ public class CardTwoFragment extends BaseMvpFragment {
         }
 
         @Override
-        public void onError(String msg) {
+        public void onFailure(String msg) {
             showError(msg);
         }
     };
@@ -419,7 +410,7 @@ public class CardTwoFragment extends BaseMvpFragment {
         }
 
         @Override
-        public void onError(String msg) {
+        public void onFailure(String msg) {
             showError(msg);
         }
     };
@@ -441,7 +432,7 @@ public class CardTwoFragment extends BaseMvpFragment {
     }
 
     @Override
-    protected void setupListeners() {
+    protected void initListener() {
         // Tapping the unlock card sends the presenter's params to pay/getNewPriceList, and
         // payListener then opens PayActivity.
         lockCard.setOnClickListener(new View.OnClickListener() {

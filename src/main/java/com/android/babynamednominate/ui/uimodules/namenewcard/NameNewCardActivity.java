@@ -86,7 +86,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     private DataCallback<NameListAllEntity> nameListCallback = new DataCallback<NameListAllEntity>() {
         @Override
         public void onSuccess(NameListAllEntity nameListAllEntity) {
-            if (NameNewCardActivity.this.isPageDestroyed()) {
+            if (NameNewCardActivity.this.isViewDestroyed()) {
                 return;
             }
             if (nameListAllEntity != null) {
@@ -116,7 +116,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     private DataCallback<NameListAllEntity> nameIdListCallback = new DataCallback<NameListAllEntity>() {
         @Override
         public void onSuccess(NameListAllEntity nameListAllEntity) {
-            if (NameNewCardActivity.this.isPageDestroyed()) {
+            if (NameNewCardActivity.this.isViewDestroyed()) {
                 return;
             }
             if (nameListAllEntity != null) {
@@ -128,6 +128,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
                     txt_total.setText("" + nameListAllEntity.getNameList().size());
                     nameCards = nameListAllEntity.getNameList();
                     initStackAdapterTwo(nameListAllEntity.getNameList());
+                    initStackAdapter(nameListAllEntity.getNameList());
                     txt_total.setText("" + nameListAllEntity.getNameList().size());
                 } else {
                     showToast("" + nameListAllEntity.getMsg());
@@ -150,7 +151,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
         @Override
         public void onSuccess(NamePriceEntity namePriceEntity) {
             Intent intent;
-            if (NameNewCardActivity.this.isPageDestroyed()) {
+            if (NameNewCardActivity.this.isViewDestroyed()) {
                 return;
             }
             if (namePriceEntity != null) {
@@ -212,12 +213,10 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
         return R.layout.activity_jjname_new_card;
     }
 
-    @Override
     public float getSizeInDp() {
         return 857.0f;
     }
 
-    @Override
     public boolean isBaseOnWidth() {
         return false;
     }
@@ -228,7 +227,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     }
 
     private void initColorFragments() {
-        if (isPageDestroyed()) {
+        if (isViewDestroyed()) {
             return;
         }
         this.colorFragments = new ArrayList();
@@ -258,7 +257,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
      * so each call appends after the fragments from earlier calls.
      */
     private void initCardFragments(List<NameCardEntity> c, boolean lockMode) {
-        if (isPageDestroyed()) {
+        if (isViewDestroyed()) {
             return;
         }
         for (int i = 0; i < c.size(); i++) {
@@ -274,7 +273,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     }
 
     private void initCardFragmentsTwo(List<NameCardEntity> c, boolean lockMode) {
-        if (isPageDestroyed()) {
+        if (isViewDestroyed()) {
             return;
         }
         for (int i = 0; i < c.size(); i++) {
@@ -290,7 +289,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     @Override
     protected void initView() {
         super.initView();
-        if (isPageDestroyed()) {
+        if (isViewDestroyed()) {
             return;
         }
         this.viewPager = (OrientedViewPager) findViewById(R.id.view_pager);
@@ -347,7 +346,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     @Override
     protected void onResume() {
         super.onResume();
-        if (!isPageDestroyed()) {
+        if (!isViewDestroyed()) {
             // The page name must match the one given to onPageEnd in onPause so the two calls pair
             // up.
             MobclickAgent.onPageStart("姓名卡片列表页");
@@ -358,15 +357,15 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     @Override
     protected void onPause() {
         super.onPause();
-        if (!isPageDestroyed()) {
+        if (!isViewDestroyed()) {
             MobclickAgent.onPageEnd("姓名卡片列表页");
             MobclickAgent.onPause(this);
         }
     }
 
     private void requestNameListWithId() {
-        if (!isPageDestroyed()) {
-            Map<String, Object> bmap = ((CouponPresenter) this.presenter).getBaseParams();
+        if (!isViewDestroyed()) {
+            Map<String, Object> bmap = ((CouponPresenter) this.presenter).getParams();
             bmap.put("customerId", UserManager.getCustomerId2());
             bmap.put("surname", this.surname);
             bmap.put("sex", this.sex);
@@ -381,7 +380,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     }
 
     private void requestNameList() {
-        Map<String, Object> bmap = ((CouponPresenter) this.presenter).getBaseParams();
+        Map<String, Object> bmap = ((CouponPresenter) this.presenter).getParams();
         bmap.put("customerId", UserManager.getCustomerId2());
         bmap.put("surname", this.surname);
         bmap.put("sex", this.sex);
@@ -405,7 +404,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
      * IndexOutOfBoundsException.
      */
     private void initStackAdapter(List<NameCardEntity> datas) {
-        if (!isPageDestroyed()) {
+        if (!isViewDestroyed()) {
             List<NameCardEntity> rvData = new ArrayList<>();
             rvData.add(datas.get(0));
             rvData.add(datas.get(1));
@@ -415,7 +414,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
             rvData.add(datas.get(5));
             initCardFragments(rvData, true);
             this.stackAdapter = new StackAdapter(getContext(), rvData).setCompact(true);
-            this.stackAdapter.setOnItemActionListener(this);
+            this.stackAdapter.setListener(this);
             this.verticalRecyclerview.setAdapter(this.stackAdapter);
         }
     }
@@ -425,7 +424,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
      * loop throws IndexOutOfBoundsException.
      */
     private void initStackAdapterTwo(List<NameCardEntity> datas) {
-        if (!isPageDestroyed()) {
+        if (!isViewDestroyed()) {
             List<NameCardEntity> rvData = new ArrayList<>();
             int len = 0;
             String str = this.nameType;
@@ -461,13 +460,13 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
             // This adapter always gets the full list, even when the pager above was given only the
             // first 30.
             this.stackAdapterTwo = new StackAdapter(getContext(), datas).setCompact(false);
-            this.stackAdapterTwo.setOnItemActionListener(this);
+            this.stackAdapterTwo.setListener(this);
             this.verticalRecyclerview_two.setAdapter(this.stackAdapterTwo);
         }
     }
 
     private void initToolbar() {
-        if (!isPageDestroyed()) {
+        if (!isViewDestroyed()) {
             this.toolbar.setTitle("姓名列表");
             this.toolbar.setRightImgIcon(R.drawable.ic_jj_tocard);
             this.toolbar.setOnRightImgBtnListener(new YToolbar.OnRightImgBtnListener() {
@@ -480,7 +479,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     }
 
     private void initStackLayoutManagers() {
-        if (isPageDestroyed()) {
+        if (isViewDestroyed()) {
             return;
         }
         List<String> data = new ArrayList<>();
@@ -527,7 +526,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 2 switches to the second pager. The request code is not checked, so any
         // returning activity with that result does the same.
-        if (isPageDestroyed() || resultCode != 2) {
+        if (isViewDestroyed() || resultCode != 2) {
             return;
         }
         this.viewPagerTwo.setVisibility(View.VISIBLE);
@@ -541,7 +540,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (!isPageDestroyed()) {
+        if (!isViewDestroyed()) {
             // Forwards a fixed pair of storage permissions instead of the array passed in, and
             // grantResults are matched against these two names.
             PermissionsUtils.getInstance().onRequestPermissionsResult(this, requestCode, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, grantResults);
@@ -569,7 +568,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     }
 
     private void requestPriceList() {
-        ((CouponPresenter) this.presenter).request(getContext(), "pay/getNewPriceList", ((CouponPresenter) this.presenter).getBaseParams(), this.priceCallback);
+        ((CouponPresenter) this.presenter).request(getContext(), "pay/getNewPriceList", ((CouponPresenter) this.presenter).getParams(), this.priceCallback);
     }
 
     @Override
@@ -577,14 +576,14 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
         // pos indexes nameCards, the full list from the last response. A collect value of "0"
         // sends addCollect; any other value sends delCollect.
         if (this.nameCards.get(pos).getCollect().equals("0")) {
-            Map<String, Object> hashMap = ((CouponPresenter) this.presenter).getBaseParams();
+            Map<String, Object> hashMap = ((CouponPresenter) this.presenter).getParams();
             hashMap.put("name", this.nameCards.get(pos).getName());
             hashMap.put("customerId", UserManager.getCustomerId2());
             ((CouponPresenter) this.presenter).request(getContext(), "collect/addCollect", hashMap, this.collectCallback);
             this.stackAdapter.expandCards();
             return;
         }
-        Map<String, Object> hashMap2 = ((CouponPresenter) this.presenter).getBaseParams();
+        Map<String, Object> hashMap2 = ((CouponPresenter) this.presenter).getParams();
         hashMap2.put("name", this.nameCards.get(pos).getName());
         hashMap2.put("customerId", UserManager.getCustomerId2());
         ((CouponPresenter) this.presenter).request(getContext(), "collect/delCollect", hashMap2, this.collectCallback);

@@ -26,11 +26,11 @@ import com.android.babynamednominate.R;
 import com.android.babynamednominate.data.entity.namecard.NameCardEntity;
 import com.android.babynamednominate.ui.uimodules.namecard.FastClickGuard;
 import com.android.babynamednominate.ui.uimodules.namecard.share.NameShareCardNewActivity;
-import com.android.babynamednominate.utils.NamePreferences;
+import com.android.babynamednominate.utils.ProjectPrefs;
 import com.android.babynamednominate.widgets.EightBorderView;
 import com.android.babynamednominate.widgets.GradeImgView;
-import com.android.mymvp.base.request.DataCallback;
-import com.android.mymvp.base.request.CouponPresenter;
+import com.android.mymvp.base.implbase.presenter.DataCallback;
+import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.view.BaseView;
 import com.android.utils.system.ScreenUtil;
 import com.android.utils.system.SystemFacade;
@@ -264,25 +264,25 @@ public class StackAdapter extends RecyclerView.Adapter {
                 if(card.getCollect().equals("0")){   // 未收藏
 
                     String namein=card.getName();
-                    String issc = NamePreferences.getLikeFlag(context, namein);
-                    if (NamePreferences.getLikeFlag(context, card.getName()) != "") {
+                    String issc = ProjectPrefs.getValue(context, namein);
+                    if (ProjectPrefs.getValue(context, card.getName()) != "") {
                         if (issc.equals("true")) {
                             toast = Toast.makeText(context.getApplicationContext(), "收藏成功", Toast.LENGTH_SHORT);
                             toast.show();
-                            NamePreferences.putLikeFlag(context, namein, "false");
-                            Log.e("dev收藏", NamePreferences.getLikeFlag(context, card.getName()));
+                            ProjectPrefs.putValue(context, namein, "false");
+                            Log.e("dev收藏", ProjectPrefs.getValue(context, card.getName()));
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);  // 并且将这个爱心给处理下
-                            Map<String,String> map1=requestHelper.newParams();
+                            Map<String,String> map1=requestHelper.getParams();
                             map1.put("name",card.getName());
                             map1.put("customerId",UserManager.getCustomerId2());
                             requestHelper.request(mvpView,"collect/addCollect",map1, poemCallback);  // 调用网络请求模块
                         } else {
                             toast = Toast.makeText(context.getApplicationContext(), "取消成功", Toast.LENGTH_SHORT);
                             toast.show();
-                            NamePreferences.putLikeFlag(context, namein, "true");
-                            Log.e("dev取消", NamePreferences.getLikeFlag(context, card.getName()));
+                            ProjectPrefs.putValue(context, namein, "true");
+                            Log.e("dev取消", ProjectPrefs.getValue(context, card.getName()));
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                            Map<String,String> map1=requestHelper.newParams();
+                            Map<String,String> map1=requestHelper.getParams();
                             map1.put("name",""+namein);
                             map1.put("customerId",""+UserManager.getCustomerId2());
                             requestHelper.request(mvpView,"collect/delCollect",map1, poemCallback);
@@ -290,10 +290,10 @@ public class StackAdapter extends RecyclerView.Adapter {
                     } else {
                         toast = Toast.makeText(context.getApplicationContext(), "收藏成功", Toast.LENGTH_SHORT);
                         toast.show();
-                        Log.e("dev第一次", NamePreferences.getLikeFlag(context, card.getName()));
-                        NamePreferences.putLikeFlag(context, namein, "false");
+                        Log.e("dev第一次", ProjectPrefs.getValue(context, card.getName()));
+                        ProjectPrefs.putValue(context, namein, "false");
                         holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);
-                        Map<String,String> map1=requestHelper.newParams();
+                        Map<String,String> map1=requestHelper.getParams();
                         map1.put("name",card.getName());
                         map1.put("customerId",UserManager.getCustomerId2());
                         requestHelper.request(mvpView,"collect/addCollect",map1, poemCallback);
@@ -304,25 +304,25 @@ public class StackAdapter extends RecyclerView.Adapter {
                     String namein=card.getName();
                     // Collected cards keep their flag under the name plus "1", so it never shares
                     // a key with the flag an uncollected card of the same name uses.
-                    String issc = NamePreferences.getCollectedLikeFlag(context,namein+"1");
-                    if (NamePreferences.getCollectedLikeFlag(context, card.getName() + "1") != "") {
+                    String issc = ProjectPrefs.getStoredValue(context,namein+"1");
+                    if (ProjectPrefs.getStoredValue(context, card.getName() + "1") != "") {
                         if (issc.equals("true")) {
                             toast = Toast.makeText(context.getApplicationContext(), "收藏成功", Toast.LENGTH_SHORT);
                             toast.show();
-                            NamePreferences.putCollectedLikeFlag(context, namein + "1", "false");
-                            Log.e("dev收藏", NamePreferences.getLikeFlag(context, card.getName()));
+                            ProjectPrefs.putStoredValue(context, namein + "1", "false");
+                            Log.e("dev收藏", ProjectPrefs.getValue(context, card.getName()));
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);
-                            Map<String,String> map1=requestHelper.newParams();
+                            Map<String,String> map1=requestHelper.getParams();
                             map1.put("name",card.getName());
                             map1.put("customerId",UserManager.getCustomerId2());
                             requestHelper.request(mvpView, "collect/addCollect", map1, poemCallback);
                         } else {
                             toast = Toast.makeText(context.getApplicationContext(), "取消成功", Toast.LENGTH_SHORT);
                             toast.show();
-                            NamePreferences.putCollectedLikeFlag(context, namein + "1", "true");
-                            Log.e("dev取消", NamePreferences.getLikeFlag(context, card.getName()));
+                            ProjectPrefs.putStoredValue(context, namein + "1", "true");
+                            Log.e("dev取消", ProjectPrefs.getValue(context, card.getName()));
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                            Map<String,String> map1=requestHelper.newParams();
+                            Map<String,String> map1=requestHelper.getParams();
                             map1.put("name",""+namein);
                             map1.put("customerId",""+UserManager.getCustomerId2());
                             requestHelper.request(mvpView, "collect/delCollect", map1, poemCallback);
@@ -330,10 +330,10 @@ public class StackAdapter extends RecyclerView.Adapter {
                     } else {
                         toast = Toast.makeText(context.getApplicationContext(), "取消成功", Toast.LENGTH_SHORT);
                         toast.show();
-                        NamePreferences.putCollectedLikeFlag(context, namein + "1", "true");
-                        Log.e("dev取消", NamePreferences.getLikeFlag(context, card.getName()));
+                        ProjectPrefs.putStoredValue(context, namein + "1", "true");
+                        Log.e("dev取消", ProjectPrefs.getValue(context, card.getName()));
                         holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                        Map<String,String> map1=requestHelper.newParams();
+                        Map<String,String> map1=requestHelper.getParams();
                         map1.put("name",""+namein);
                         map1.put("customerId",""+UserManager.getCustomerId2());
                         requestHelper.request(mvpView, "collect/delCollect", map1, poemCallback);

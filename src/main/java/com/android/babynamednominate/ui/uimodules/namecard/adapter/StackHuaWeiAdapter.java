@@ -29,8 +29,8 @@ import com.android.babynamednominate.ui.uimodules.namecard.share.NameShareCardNe
 import com.android.babynamednominate.utils.ProjectPrefs;
 import com.android.babynamednominate.widgets.EightBorderView;
 import com.android.babynamednominate.widgets.GradeImgView;
-import com.android.mymvp.base.implbase.network.CouponPresenter;
-import com.android.mymvp.base.implbase.network.DataCallback;
+import com.android.mymvp.base.implbase.presenter.CouponPresenter;
+import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.view.BaseView;
 import com.android.utils.system.ScreenUtil;
 import com.android.utils.system.SystemFacade;
@@ -69,7 +69,7 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public void onError(String msg) {
+        public void onFailure(String msg) {
             showMessage(msg);
         }
     };
@@ -299,13 +299,13 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
                     if (ProjectPrefs.getValue(context, card.getName())!=""){
                         if (state.equals("true")){
                             // The toast and icon change happen before the request is answered.
-                            // Request failures only reach poemCallback.onError.
+                            // Request failures only reach poemCallback.onFailure.
                             Toast.makeText(context.getApplicationContext(), "收藏成功", Toast.LENGTH_SHORT).show();
                             state = "false";
                             ProjectPrefs.putValue(context ,name , state );
                             Log.e("demo收藏",ProjectPrefs.getValue(context, card.getName()));
                             holder.collectIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
-                            Map params = presenter.newParams();
+                            Map params = presenter.getParams();
                             params.put("name",card.getName());
                             params.put("customerId", UserManager.getCustomerId2());
                             presenter.request(host, "collect/addCollect", params, poemCallback);
@@ -316,7 +316,7 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
                             ProjectPrefs.putValue(context ,name , state );
                             Log.e("demo取消",ProjectPrefs.getValue(context, card.getName()));
                             holder.collectIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                            Map params = presenter.newParams();
+                            Map params = presenter.getParams();
                             params.put("name",""+name);
                             params.put("customerId",""+UserManager.getCustomerId2());
                             presenter.request(host, "collect/delCollect", params, poemCallback);
@@ -327,7 +327,7 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
                         Log.e("demo第一次",ProjectPrefs.getValue(context, card.getName()));
                         ProjectPrefs.putValue(context ,name , "false" );
                         holder.collectIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
-                        Map params = presenter.newParams();
+                        Map params = presenter.getParams();
                         params.put("name",card.getName());
                         params.put("customerId",UserManager.getCustomerId2());
                         presenter.request(host, "collect/addCollect", params, poemCallback);
@@ -346,7 +346,7 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
                             ProjectPrefs.putStoredValue(context ,name+"1" , state );
                             Log.e("demo收藏",ProjectPrefs.getValue(context, card.getName()));
                             holder.collectIcon.setBackgroundResource(R.drawable.ic_jj_namelike);
-                            Map params = presenter.newParams();
+                            Map params = presenter.getParams();
                             params.put("name",card.getName());
                             params.put("customerId",UserManager.getCustomerId2());
                             presenter.request(host, "collect/addCollect", params, poemCallback);
@@ -356,7 +356,7 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
                             ProjectPrefs.putStoredValue(context ,name+"1" , state );
                             Log.e("demo取消",ProjectPrefs.getValue(context, card.getName()));
                             holder.collectIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                            Map params = presenter.newParams();
+                            Map params = presenter.getParams();
                             params.put("name",""+name);
                             params.put("customerId",""+UserManager.getCustomerId2());
                             presenter.request(host, "collect/delCollect", params, poemCallback);
@@ -370,7 +370,7 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
 
                         Log.e("demo取消",ProjectPrefs.getValue(context, card.getName()));
                         holder.collectIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                        Map params = presenter.newParams();
+                        Map params = presenter.getParams();
                         params.put("name",""+name);
                         params.put("customerId",""+UserManager.getCustomerId2());
                         presenter.request(host, "collect/delCollect", params, poemCallback);

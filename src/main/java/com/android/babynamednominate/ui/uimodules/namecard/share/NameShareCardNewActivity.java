@@ -231,6 +231,8 @@ public class NameShareCardNewActivity extends BaseActivity {
         intent1.putExtra("speed", "" + intent.getStringExtra("speed"));
         intent1.putExtra("collection", "" + intent.getStringExtra("collection"));
         intent1.putExtra("namein", "" + intent.getStringExtra("namein"));
+        intent1.putExtra("starcount", "" + intent.getStringExtra("ratingbar"));
+        intent1.putExtra("nameType", "" + intent.getStringExtra("nameType"));
         startActivity(intent1);
         finish();
     }

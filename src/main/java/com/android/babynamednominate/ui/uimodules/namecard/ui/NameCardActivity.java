@@ -23,7 +23,6 @@ import com.android.babynamednominate.ui.uimodules.namecard.SlideDirection;
 import com.android.babynamednominate.ui.uimodules.namecard.adapter.StackAdapter;
 import com.android.babynamednominate.ui.uimodules.namecard.adapter.StackLayoutManager;
 import com.android.babynamednominate.utils.ProjectPrefs;
-import com.android.mymvp.base.contract.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -76,10 +75,6 @@ public class NameCardActivity extends BaseMvpActivity implements StackAdapter.On
     @Override
     public int getLayoutId() {
         return R.layout.activity_jjname_card;
-    }
-    @Override
-    public ActivityPresenter initPresenter() {
-        return createPresenter();
     }
     @Override
     protected void initView() {
@@ -438,12 +433,10 @@ public class NameCardActivity extends BaseMvpActivity implements StackAdapter.On
     /**
      * Design size of 857, measured along the height because isBaseOnWidth returns false.
      */
-    @Override
     public float getSizeInDp() {
         return 857;
     }
 
-    @Override
     public boolean isBaseOnWidth() {
         return false;
     }

@@ -23,9 +23,8 @@ import com.android.babynamednominate.ui.uimodules.namecard.SlideDirection;
 import com.android.babynamednominate.ui.uimodules.namecard.adapter.StackAdapter;
 import com.android.babynamednominate.ui.uimodules.namecard.adapter.StackLayoutManager;
 import com.android.babynamednominate.utils.ProjectPrefs;
-import com.android.mymvp.base.presenter.BasePresenter;
-import com.android.mymvp.base.implbase.presenter.RequestCallback;
-import com.android.mymvp.base.implbase.presenter.CommonPresenter;
+import com.android.mymvp.base.implbase.presenter.DataCallback;
+import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
 import com.android.utils.system.ImmersionModeUtil;
 import com.android.utils.system.PermissionsUtils;
@@ -69,7 +68,7 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
      * On state "1" the list is kept in nameCards and also handed to a new adapter; any other state
      * shows the server message.
      */
-    private RequestCallback<NameListAllEntity> nameListCallback = new RequestCallback<NameListAllEntity>() {
+    private DataCallback<NameListAllEntity> nameListCallback = new DataCallback<NameListAllEntity>() {
         @Override
         public void onSuccess(NameListAllEntity result) {
             Log.e("namecard", "sf" + result);
@@ -99,7 +98,7 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
         }
     };
 
-    private RequestCallback<NamePriceEntity> priceCallback = new RequestCallback<NamePriceEntity>() {
+    private DataCallback<NamePriceEntity> priceCallback = new DataCallback<NamePriceEntity>() {
         @Override
         public void onSuccess(NamePriceEntity result) {
             if (result == null) {
@@ -143,7 +142,7 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
     };
     StackAdapter adapter;
     List<NameCardEntity> nameCards;
-    private RequestCallback<PoemEntity> poemCallback = new RequestCallback<PoemEntity>() {
+    private DataCallback<PoemEntity> poemCallback = new DataCallback<PoemEntity>() {
         @Override
         public void onSuccess(PoemEntity result) {
             // Success needs no action; only transport failures reach the user, through showError.
@@ -205,7 +204,6 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
         MobclickAgent.onPause(this);
     }
 
-    @Override
     public float getSizeInDp() {
         return 857;
     }
@@ -215,7 +213,6 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
         super.initData();
     }
 
-    @Override
     public boolean isBaseOnWidth() {
         return false;
     }
@@ -225,20 +222,14 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
         super.initListener();
     }
 
-    @Override
-    public BasePresenter getPresenter() {
-        // Returns the shared CommonPresenter instance from createPresenter.
-        return createPresenter();
-    }
-
     private void loadNameList() {
-        Map map = ((CommonPresenter) presenter).getParamMap();
+        Map map = ((CouponPresenter) presenter).getParams();
         map.put("customerId", UserManager.getCustomerId2());
         map.put("surname", surname);
         map.put("sex", sex);
         map.put("god", god);
         map.put("date", birthday);
-        ((CommonPresenter) presenter).request(getContext(), "naming/getNameList", map, nameListCallback);
+        ((CouponPresenter) presenter).request(getContext(), "naming/getNameList", map, nameListCallback);
     }
 
     @Override
@@ -342,8 +333,8 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
     }
 
     @Override
-    public CommonPresenter createPresenter() {
-        return CommonPresenter.getInstance();
+    public CouponPresenter createPresenter() {
+        return CouponPresenter.getInstance();
     }
 
     @Override
@@ -371,8 +362,8 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
 
     private void loadPriceList() {
         // Sends the presenter's parameter map with nothing added.
-        Map map = ((CommonPresenter) presenter).getParamMap();
-        ((CommonPresenter) presenter).request(getContext(), "pay/getNewPriceList", map, priceCallback);
+        Map map = ((CouponPresenter) presenter).getParams();
+        ((CouponPresenter) presenter).request(getContext(), "pay/getNewPriceList", map, priceCallback);
     }
 
     @Override
@@ -382,16 +373,16 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
         List<NameCardEntity> list = nameCards;
         if (list.get(position).getCollect().equals("0")) {
             //点赞
-            Map map = ((CommonPresenter) presenter).getParamMap();
+            Map map = ((CouponPresenter) presenter).getParams();
             map.put("name", list.get(position).getName());
             map.put("customerId", UserManager.getCustomerId2());
-            ((CommonPresenter) presenter).request(getContext(), "collect/addCollect", map, poemCallback);
+            ((CouponPresenter) presenter).request(getContext(), "collect/addCollect", map, poemCallback);
             adapter.expandCards();
         } else {
-            Map map = ((CommonPresenter) presenter).getParamMap();
+            Map map = ((CouponPresenter) presenter).getParams();
             map.put("name", list.get(position).getName());
             map.put("customerId", UserManager.getCustomerId2());
-            ((CommonPresenter) presenter).request(getContext(), "collect/delCollect", map, poemCallback);
+            ((CouponPresenter) presenter).request(getContext(), "collect/delCollect", map, poemCallback);
             adapter.collapseCards();
         }
     }

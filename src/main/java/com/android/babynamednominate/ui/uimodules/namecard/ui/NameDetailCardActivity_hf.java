@@ -49,7 +49,7 @@ import com.android.babynamednominate.data.entity.namecard.ZyinEntity;
 import com.android.babynamednominate.ui.uimodules.namecard.adapter.NameTitleCardAdapter;
 import com.android.babynamednominate.utils.ProjectPrefs;
 import com.android.babynamednominate.widgets.GradeImgView;
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseHolder;
@@ -479,7 +479,7 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
@@ -506,15 +506,15 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     structureTwoView.setText(entity.getNameInfo().getSec().getStructure());
                     structureThreeView.setText(entity.getNameInfo().getThr().getStructure());
                 } else {
-                    showError2((CharSequence) ("" + entity.getMsg()));
+                    showToast((CharSequence) ("" + entity.getMsg()));
                 }
             } else {
-                showError2((CharSequence) ("" + entity.getMsg()));
+                showToast((CharSequence) ("" + entity.getMsg()));
             }
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
@@ -544,15 +544,15 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     String moralMeans = "此名字“" + firBean.getWord() + secBean.getWord() + "”经分析，寓意雅致，富有内涵，给人一种积极的心理暗示，能助使用者走向成功，因此选取名字时，可优先选取此名字。\"";
                     woodNameView.setText(moralMeans);
                 } else {
-                    showError2((CharSequence) ("" + entity.getMsg()));
+                    showToast((CharSequence) ("" + entity.getMsg()));
                 }
             } else {
-                showError2((CharSequence) ("" + entity.getMsg()));
+                showToast((CharSequence) ("" + entity.getMsg()));
             }
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
@@ -570,15 +570,15 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     ShiLingViewHolder shiLingViewHolder = new ShiLingViewHolder(shilingLayout);
                     shiLingViewHolder.selectHour("" + entity.getNameInfo().getHour());
                 } else {
-                    showError2((CharSequence) ("" + entity.getMsg()));
+                    showToast((CharSequence) ("" + entity.getMsg()));
                 }
             } else {
-                showError2((CharSequence) ("" + entity.getMsg()));
+                showToast((CharSequence) ("" + entity.getMsg()));
             }
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
@@ -663,15 +663,15 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     allMeansView.setText("姓名的音律调型丰富、有轻重变化，抑扬顿挫，有韵律动态美感，表达舒适度高，听感优美。");
                     nameMeanView.setText("" + nameInfo.getZjMean());
                 } else {
-                    showError2((CharSequence) ("" + entity.getMsg()));
+                    showToast((CharSequence) ("" + entity.getMsg()));
                 }
             } else {
-                showError2((CharSequence) ("" + entity.getMsg()));
+                showToast((CharSequence) ("" + entity.getMsg()));
             }
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
@@ -695,15 +695,15 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     firMeanView.setText(entity.getNameInfo().getFirMean());
                     secMeanView.setText(entity.getNameInfo().getSecMean());
                 } else {
-                    showError2((CharSequence) ("" + entity.getMsg()));
+                    showToast((CharSequence) ("" + entity.getMsg()));
                 }
             } else {
-                showError2((CharSequence) ("" + entity.getMsg()));
+                showToast((CharSequence) ("" + entity.getMsg()));
             }
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
@@ -752,15 +752,15 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     huoProgress.setProgress(i3);
                     tuProgress.setProgress(i4);
                 } else {
-                    showError2((CharSequence) ("" + entity.getMsg()));
+                    showToast((CharSequence) ("" + entity.getMsg()));
                 }
             } else {
-                showError2((CharSequence) ("" + entity.getMsg()));
+                showToast((CharSequence) ("" + entity.getMsg()));
             }
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
@@ -812,15 +812,15 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                         zodiacImage.setBackgroundResource(R.drawable.ic_jj_detail_npig);
                     }
                 } else {
-                    showError2((CharSequence) ("" + entity.getMsg()));
+                    showToast((CharSequence) ("" + entity.getMsg()));
                 }
             } else {
-                showError2((CharSequence) ("" + entity.getMsg()));
+                showToast((CharSequence) ("" + entity.getMsg()));
             }
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
@@ -883,15 +883,15 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     waiGeGeView.setText("外格" + entity.getNameInfo().getOuter().getStrokes());
                     totalZongGeView.setText("总格：" + entity.getNameInfo().getTotal().getStrokes());
                 } else {
-                    showError2((CharSequence) ("" + entity.getMsg()));
+                    showToast((CharSequence) ("" + entity.getMsg()));
                 }
             } else {
-                showError2((CharSequence) ("" + entity.getMsg()));
+                showToast((CharSequence) ("" + entity.getMsg()));
             }
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
@@ -915,22 +915,22 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     guaBottomView.setText(entity.getNameInfo().getGx().getUnder_hx());
                     guaTopView.setText(entity.getNameInfo().getGx().getTop_hx());
                 } else {
-                    showError2((CharSequence) ("" + entity.getMsg()));
+                    showToast((CharSequence) ("" + entity.getMsg()));
                 }
             } else {
-                showError2((CharSequence) ("" + entity.getMsg()));
+                showToast((CharSequence) ("" + entity.getMsg()));
             }
         }
 
         @Override
-        public void onError(String err) {
+        public void onFailure(String err) {
             showError(err);
         }
     };
 
     @Override
-    public ActivityPresenter buildPresenter() {
-        // Every request casts mPresenter to CouponPresenter, so this must keep returning that
+    public ActivityPresenter createPresenter() {
+        // Every request casts presenter to CouponPresenter, so this must keep returning that
         // type.
         return getPresenterInstance();
     }
@@ -961,7 +961,7 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         // bottom padding are kept.
         View statuBar = findViewById(R.id.rl_relater);
         ImmersionModeUtil.setStatusBar(this, false);
-        statuBar.setPadding(statuBar.getPaddingLeft(), SystemUtils.getStateBar2(getActivityContext()),
+        statuBar.setPadding(statuBar.getPaddingLeft(), SystemUtils.getStateBar2(getContext()),
                 statuBar.getPaddingRight(), statuBar.getPaddingBottom());
 
         // The title is emptied before the toolbar becomes the action bar, so no label text appears
@@ -1397,30 +1397,30 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                             Log.e("detail收藏", ProjectPrefs.getValue(getApplicationContext(), nameInput));
 
                             img_like.setImageResource(R.drawable.ic_jj_namelike);
-                            Map<String, String> params3 = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params3 = ((CouponPresenter) presenter).getParams();
                             params3.put("name", nameInput);
                             params3.put("customerId", UserManager.getCustomerId2());
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "collect/addCollect", params3, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "collect/addCollect", params3, poemCallback);
                         } else {
                             Toast.makeText(getApplicationContext().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
                             ProjectPrefs.putValue(getApplicationContext(), value1, "true");
                             Log.e("detail取消", ProjectPrefs.getValue(getApplicationContext(), nameInput));
 
                             img_like.setImageResource(R.drawable.ic_jj_collection_default);
-                            Map<String, String> params3 = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params3 = ((CouponPresenter) presenter).getParams();
                             params3.put("name", value1 + "");
                             params3.put("customerId", UserManager.getCustomerId2() + "");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "collect/delCollect", params3, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "collect/delCollect", params3, poemCallback);
                         }
                     } else {
                         Toast.makeText(getApplicationContext().getApplicationContext(), "收藏成功", Toast.LENGTH_SHORT).show();
                         Log.e("detail第一次", ProjectPrefs.getValue(getApplicationContext(), nameInput));
                         ProjectPrefs.putValue(getApplicationContext(), value1, "false");
                         img_like.setImageResource(R.drawable.ic_jj_namelike);
-                        Map<String, String> params3 = ((CouponPresenter) mPresenter).getParams();
+                        Map<String, String> params3 = ((CouponPresenter) presenter).getParams();
                         params3.put("name", nameInput);
                         params3.put("customerId", UserManager.getCustomerId2());
-                        ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "collect/addCollect", params3, poemCallback);
+                        ((CouponPresenter) presenter).request(getRequestOwner(), "collect/addCollect", params3, poemCallback);
                     }
 
                 } else {
@@ -1434,19 +1434,19 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                             Log.e("detail收藏", ProjectPrefs.getValue(getApplicationContext(), nameInput));
 
                             img_like.setImageResource(R.drawable.ic_jj_namelike);
-                            Map<String, String> params3 = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params3 = ((CouponPresenter) presenter).getParams();
                             params3.put("name", nameInput);
                             params3.put("customerId", UserManager.getCustomerId2());
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "collect/addCollect", params3, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "collect/addCollect", params3, poemCallback);
                         } else {
                             Toast.makeText(getApplicationContext().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
                             ProjectPrefs.putStoredValue(getApplicationContext(), value1 + "1", "true");
 
                             img_like.setImageResource(R.drawable.ic_jj_collection_default);
-                            Map<String, String> params3 = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params3 = ((CouponPresenter) presenter).getParams();
                             params3.put("name", value1 + "");
                             params3.put("customerId", UserManager.getCustomerId2() + "");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "collect/delCollect", params3, poemCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "collect/delCollect", params3, poemCallback);
                         }
                     } else {
                         Toast.makeText(getApplicationContext().getApplicationContext(), "取消成功", Toast.LENGTH_SHORT).show();
@@ -1454,10 +1454,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                         Log.e("detail取消", ProjectPrefs.getValue(getApplicationContext(), nameInput));
 
                         img_like.setImageResource(R.drawable.ic_jj_collection_default);
-                        Map<String, String> params3 = ((CouponPresenter) mPresenter).getParams();
+                        Map<String, String> params3 = ((CouponPresenter) presenter).getParams();
                         params3.put("name", value1 + "");
                         params3.put("customerId", UserManager.getCustomerId2() + "");
-                        ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "collect/delCollect", params3, poemCallback);
+                        ((CouponPresenter) presenter).request(getRequestOwner(), "collect/delCollect", params3, poemCallback);
                     }
 
                 }
@@ -1567,8 +1567,8 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
     }
 
     @Override
-    protected void loadData() {
-        super.loadData();
+    protected void initData() {
+        super.initData();
         List<String> mDatas = new ArrayList<>();
         // Every branch, default included, builds the same eight titles, so any nameType gets the
         // full strip. nameType must not be null, because switching on a null String throws
@@ -1620,11 +1620,11 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
 
         // Only the first panel (字音, type 0) is fetched here. The others are requested when their
         // tab is tapped.
-        Map<String, String> params3 = ((CouponPresenter) mPresenter).getParams();
+        Map<String, String> params3 = ((CouponPresenter) presenter).getParams();
         params3.put("id", nameId + "");
         params3.put("type", "0");
         params3.put("date", birthDate + "");
-        ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "naming/getNameDetails", params3, zyinCallback);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameDetails", params3, zyinCallback);
     }
 
     @Override
@@ -1659,67 +1659,67 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     // reply.
                     switch ((String) adapter.getData().get(position)) {
                         case "字音":
-                            Map<String, String> params3 = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params3 = ((CouponPresenter) presenter).getParams();
                             params3.put("id", nameId + "");
                             params3.put("type", "0");
                             params3.put("date", birthDate + "");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "naming/getNameDetails", params3, zyinCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameDetails", params3, zyinCallback);
                             showSoundPanel();
                             break;
                         case "字形":
-                            Map<String, String> params3one = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params3one = ((CouponPresenter) presenter).getParams();
                             params3one.put("id", nameId + "");
                             params3one.put("type", "1");
                             params3one.put("date", birthDate + "");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "naming/getNameDetails", params3one, zxCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameDetails", params3one, zxCallback);
                             showShapePanel();
                             break;
                         case "字义":
-                            Map<String, String> params3two = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params3two = ((CouponPresenter) presenter).getParams();
                             params3two.put("id", nameId + "");
                             params3two.put("type", "2");
                             params3two.put("date", birthDate + "");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "naming/getNameDetails", params3two, zyCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameDetails", params3two, zyCallback);
                             showMeaningPanel();
                             break;
                         case "生肖":
-                            Map<String, String> params3three = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params3three = ((CouponPresenter) presenter).getParams();
                             params3three.put("id", nameId + "");
                             params3three.put("type", "3");
                             params3three.put("date", birthDate + "");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "naming/getNameDetails", params3three, sxCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameDetails", params3three, sxCallback);
                             showZodiacPanel();
                             break;
                         case "时令":
-                            Map<String, String> params3four = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params3four = ((CouponPresenter) presenter).getParams();
                             params3four.put("id", nameId + "");
                             params3four.put("type", "4");
                             params3four.put("date", birthDate + "");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "naming/getNameDetails", params3four, shilingCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameDetails", params3four, shilingCallback);
                             showSeasonPanel();
                             break;
                         case "八字五行":
-                            Map<String, String> params5 = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params5 = ((CouponPresenter) presenter).getParams();
                             params5.put("id", nameId + "");
                             params5.put("type", "5");
                             params5.put("date", birthDate + "");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "naming/getNameDetails", params5, baziCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameDetails", params5, baziCallback);
                             showBaziPanel();
                             break;
                         case "五格数理":
-                            Map<String, String> params6 = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params6 = ((CouponPresenter) presenter).getParams();
                             params6.put("id", nameId + "");
                             params6.put("type", "6");
                             params6.put("date", birthDate + "");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "naming/getNameDetails", params6, woodGeCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameDetails", params6, woodGeCallback);
                             showWugePanel();
                             break;
                         case "卦象":
-                            Map<String, String> params7 = ((CouponPresenter) mPresenter).getParams();
+                            Map<String, String> params7 = ((CouponPresenter) presenter).getParams();
                             params7.put("id", nameId + "");
                             params7.put("type", "7");
                             params7.put("date", "2020-02-29 12:12:12");
-                            ((CouponPresenter) mPresenter).request(getLifecycleProvider(), "naming/getNameDetails", params7, guaCallback);
+                            ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameDetails", params7, guaCallback);
                             showGuaPanel();
                             break;
                         default:
@@ -1935,9 +1935,9 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         // When there is no connection, a fixed network message replaces whatever text the request
         // failed with.
         if (!SystemFacade.isOnInternet(this)) {
-            showError2((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast((CharSequence) "网络连接失败,请确认网络状态!");
         } else {
-            showError2((CharSequence) err);
+            showToast((CharSequence) err);
         }
     }
 
@@ -2007,7 +2007,7 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvList.setLayoutManager(layoutManager);
-        // The adapter starts with no data. loadData supplies the eight titles.
+        // The adapter starts with no data. initData supplies the eight titles.
         titleAdapter = new NameTitleCardAdapter(R.layout.name_title_item, null);
         rvList.setAdapter(titleAdapter);
     }
@@ -2131,7 +2131,7 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
             int result = textToSpeech.setLanguage(Locale.CHINESE);
             if (result == TextToSpeech.LANG_MISSING_DATA ||
                     result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                showError2((CharSequence) "暂不支持");
+                showToast((CharSequence) "暂不支持");
             } else {
                 result = textToSpeech.setLanguage(Locale.US);
             }

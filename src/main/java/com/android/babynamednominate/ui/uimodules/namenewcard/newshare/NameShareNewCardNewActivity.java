@@ -51,7 +51,7 @@ import java.io.IOException;
         RelativeLayout contentLayout;
         NameCardEntity nameCard;
         /**
-         * Set both by the binding class and by findViewById in b(); both use R.id.namelist_data.
+         * Set both by the binding class and by findViewById in initView(); both use R.id.namelist_data.
          */
         @BindView(R.id.namelist_data)
         LinearLayout namelist_data;
@@ -59,18 +59,18 @@ import java.io.IOException;
         GradeImgView gradeView;
 
     @Override
-    public int a() {
+    public int getLayoutId() {
         return R.layout.vertical_item_new_card_share;
     }
 
     @Override
-    protected boolean c_() {
+    protected boolean hasToolbar() {
             return false;
 
     }
 
     @Override
-    protected void b() {
+    protected void initView() {
         ImmersionModeUtil.setStatusBar(this, false);
         // The extra must be present, because every later step dereferences nameCard without a null
         // check.
@@ -185,7 +185,7 @@ import java.io.IOException;
     }
 
     @Override
-    protected void d_() {
+    protected void initData() {
         // The delay lets the first layout pass finish before namelist_data is captured. Handler()
         // binds to the calling thread's looper.
         new Handler().postDelayed(new Runnable() {
@@ -208,7 +208,7 @@ import java.io.IOException;
 
 
         //是否快速点击
-        if (m()) {
+        if (isViewDestroyed()) {
             return;
         }
 
