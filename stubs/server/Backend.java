@@ -46,6 +46,7 @@ public class Backend {
         // Each area of the app registers its paths here.
         UserApi.register(this);
         RecordApi.register(this);
+        MineApi.register(this);
     }
 
     public void handle(String path, Handler handler) {

@@ -62,7 +62,7 @@ public class MineFragment extends BaseMvpFragment implements View.OnClickListene
     }
 
     @Override
-    protected void initListeners() {
+    protected void initListener() {
         setOnClickListeners(this, R.id.userInfo, R.id.btn_my_discount, R.id.btn_my_pay_order
                 , R.id.btn_my_name_record, R.id.btn_my_un_name_record
                 , R.id.btn_my_collect_good_name, R.id.btn_my_name_vote_record
@@ -129,7 +129,7 @@ public class MineFragment extends BaseMvpFragment implements View.OnClickListene
     }
 
     public CouponPresenter newPresenter() {
-        return CouponPresenter.newInstance();
+        return CouponPresenter.getInstance();
     }
 
     @Override

@@ -4294,5 +4294,21 @@ public final class R2 {
     public static final int tv_user_phone = 4373;
     @IdRes
     public static final int vp = 4374;
+    @IdRes
+    public static final int btn_mine_log_in = 4375;
+    @IdRes
+    public static final int chaceSize = 4376;
+    @IdRes
+    public static final int delete_user = 4377;
+    @IdRes
+    public static final int delete_user_line = 4378;
+    @IdRes
+    public static final int name = 4379;
+    @IdRes
+    public static final int phone = 4380;
+    @IdRes
+    public static final int user_head = 4381;
+    @IdRes
+    public static final int youxiang = 4382;
   }
 }

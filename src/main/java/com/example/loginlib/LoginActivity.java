@@ -22,7 +22,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.contract.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -133,11 +132,6 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
 
     @Override
-    public ActivityPresenter getModel() {
-        return createPresenter();
-    }
-
-    @Override
     public int getLayoutId() {
         return R.layout.activity_login;
     }
@@ -171,7 +165,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                         showToast("手机号码不能为空");
                         return;
                     }
-                    if (PhoneHelper.isPhoneNumber(phoneNumber)) {
+                    if (!PhoneHelper.isPhoneNumber(phoneNumber)) {
                         showToast("手机号码格式不正确");
                         return;
                     }
@@ -180,11 +174,11 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                     if (etCode.length() == 4) {
                         loadGif.play();
                         loadGif.setVisibility(View.VISIBLE);
-                        Map<String, String> map = ((CouponPresenter) mPresenter).createParams();
+                        Map<String, String> map = ((CouponPresenter) presenter).getParams();
                         map.put("phone", phoneNumber);
                         String string = etCode.getText().toString().trim();
                         map.put("code", string);
-                        ((CouponPresenter) mPresenter).request(getContext(), "message/checkCode", map, new DataCallback<ISPhoneCode>() {
+                        ((CouponPresenter) presenter).request(getContext(), "message/checkCode", map, new DataCallback<ISPhoneCode>() {
                             @Override
                             public void onSuccess(ISPhoneCode result) {
                                 if (result.getState().equals("1")) {
@@ -302,7 +296,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
                             @Override
                             public void onFailure(String failureMessage) {
-                                showErrorMessage(failureMessage);
+                                showError(failureMessage);
                                 loadGif.setVisibility(View.GONE);
                                 loadGif.pause();
                             }
@@ -380,7 +374,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
 
     @Override
-    protected void initListeners() {
+    protected void initListener() {
         setOnClickListeners(this, new int[]{R.id.close, R.id.get_code, R.id.cn_btn_wechat_log_in,
                 R.id.login_cb_btn, R.id.intimity, R.id.user_protocol});
         // 监听手机号输入变化
@@ -470,16 +464,16 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                     }
                     loadGif.play();
                     loadGif.setVisibility(View.VISIBLE);
-                    Map<String, String> map = ((CouponPresenter) mPresenter).createParams();
+                    Map<String, String> map = ((CouponPresenter) presenter).getParams();
                     map.put("phone", phoneNumber);
                     String string = editable.toString().trim();
                     map.put("code", string);
-                    ((CouponPresenter) mPresenter).request(getContext(), "message/checkCode", map, new DataCallback<ISPhoneCode>() {
+                    ((CouponPresenter) presenter).request(getContext(), "message/checkCode", map, new DataCallback<ISPhoneCode>() {
                         @Override
                         public void onSuccess(ISPhoneCode result) {
                             // The response is dropped if the page is already gone, so no views are
                             // touched after the screen closes.
-                            if (!isPageGone()) {
+                            if (!isViewDestroyed()) {
                                 if (result.getState().equals("1")) {
                                     showToast(result.getMsg());
                                     if (startType == START_TYPE_CHANGE_PHONE) {
@@ -590,7 +584,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
                         @Override
                         public void onFailure(String failureMessage) {
-                            showErrorMessage(failureMessage);
+                            showError(failureMessage);
                             loadGif.setVisibility(View.GONE);
                             loadGif.pause();
                         }
@@ -630,13 +624,13 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
         View.OnClickListener userProtocol = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openUrl(userProtocolUrl, "获取用户协议地址错误");
+                if (!startActivityByName(userProtocolUrl, null)) showToast("获取用户协议地址错误");
             }
         };
         View.OnClickListener intimity = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openUrl(intimityUrl, "获取隐私协议地址错误");
+                if (!startActivityByName(intimityUrl, null)) showToast("获取隐私协议地址错误");
             }
         };
         // The span length of 6 is the length of each bracketed title, for example 《用户协议》. Both
@@ -708,7 +702,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
     }
 
     @Override
-    public void showErrorMessage(String failureMessage) {
+    public void showError(String failureMessage) {
         // When there is no connection, the network message replaces the server's message.
         if (!SystemFacade.isOnInternet(this)) {
             showToast("网络连接失败,请确认网络状态!");
@@ -759,9 +753,9 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
             }
         } else if (num == R.id.intimity) {
-            openUrl(intimityUrl, "获取隐私协议地址错误");
+            if (!startActivityByName(intimityUrl, null)) showToast("获取隐私协议地址错误");
         } else if (num == R.id.user_protocol) {
-            openUrl(userProtocolUrl, "获取用户协议地址错误");
+            if (!startActivityByName(userProtocolUrl, null)) showToast("获取用户协议地址错误");
         }
     }
 
@@ -781,7 +775,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                 UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, wechatAuthListener);
             } else {
                 UserManager.logout();
-                showHint("您并没有安装微信");
+                showToast("您并没有安装微信");
             }
         }
         // pendingAction is cleared even when the call was throttled.
@@ -794,7 +788,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
             showToast("手机号码不能为空");
             return;
         }
-        if (PhoneHelper.isPhoneNumber(phoneNumber)) {
+        if (!PhoneHelper.isPhoneNumber(phoneNumber)) {
             showToast("手机号码格式不正确");
             return;
         }
@@ -803,9 +797,9 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
         getCode.postDelayed(countdownTask, 100);
         getCode.setEnabled(false);
         getCode.setChecked(false);
-        Map<String, String> map = ((CouponPresenter) mPresenter).createParams();
+        Map<String, String> map = ((CouponPresenter) presenter).getParams();
         map.put("phone", phoneNumber);
-        ((CouponPresenter) mPresenter).request(getContext(), "message/sendSms", map, sendSmsCallback);
+        ((CouponPresenter) presenter).request(getContext(), "message/sendSms", map, sendSmsCallback);
         etCode.requestFocus();
     }
 
@@ -822,7 +816,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
         @Override
         public void onFailure(String failureMessage) {
-            showErrorMessage(failureMessage);
+            showError(failureMessage);
         }
     };
 
@@ -840,14 +834,14 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
         @Override
         public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
             wechatUserInfo = map;
-            if (!isPageGone() && mPresenter != null) {
-                Map<String, String> map1 = ((CouponPresenter) mPresenter).createParams();
+            if (!isViewDestroyed() && presenter != null) {
+                Map<String, String> map1 = ((CouponPresenter) presenter).getParams();
                 // unionid is the key used to ask whether this WeChat account already has a bound
                 // phone.
                 String unionid = wechatUserInfo.get("unionid");
                 map1.put("unionId", unionid);
                 String url = "user/isCheckPhone";
-                ((CouponPresenter) mPresenter).request(getContext(), url, map1, new DataCallback<IsBindPhone>() {
+                ((CouponPresenter) presenter).request(getContext(), url, map1, new DataCallback<IsBindPhone>() {
                     @Override
                     public void onSuccess(IsBindPhone result) {
                         String state = result.getState();
@@ -865,7 +859,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                 bundle.putString(KEY_INTIMITY, intimityUrl);
                                 bundle.putString(KEY_USER_PROTOCOL, userProtocolUrl);
                                 intent.putExtras(bundle);
-                                launchForResult(LoginWxActivity.class, wechatLoginRequestCode, intent);
+                                openActivityForResult(LoginWxActivity.class, wechatLoginRequestCode, intent);
                             } else {
 
                                 if (wechatUserInfo != null) {
@@ -915,12 +909,12 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
         @Override
         public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-            showHint(((CharSequence) ("登录取消")));
+            showToast(((CharSequence) ("登录取消")));
         }
 
         @Override
         public void onCancel(SHARE_MEDIA share_media, int i) {
-            showHint(((CharSequence) ("登录取消")));
+            showToast(((CharSequence) ("登录取消")));
         }
     };
 

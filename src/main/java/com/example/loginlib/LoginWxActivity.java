@@ -90,7 +90,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
         }
 
         @Override
-        public void onError(String str) {
+        public void onFailure(String str) {
             showError(str);
         }
     };
@@ -126,7 +126,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
     };
 
     /**
-     * Each call builds a new CouponPresenter. The casts of presenter elsewhere rely on this type.
+     * The shared CouponPresenter. The casts of presenter elsewhere rely on this type.
      */
     @Override
     public ActivityPresenter createPresenter() {
@@ -155,7 +155,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
     @Override
     protected void initData() {
         ImmersionModeUtil.setStatusBar(this, false, false);
-        UserManager.onEvent(getActivityContext(), "douyin_wx_login");
+        UserManager.onEvent(getContext(), "douyin_wx_login");
         // The loading animation stays paused until a code check starts.
         this.loadGif.pause();
         Intent intent = getIntent();
@@ -183,7 +183,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                         showToast((CharSequence) "手机号码不能为空");
                         return;
                     }
-                    if (PhoneHelper.isPhoneNumber(phoneNumber)) {
+                    if (!PhoneHelper.isPhoneNumber(phoneNumber)) {
                         showToast((CharSequence) "手机号码格式不正确");
                         return;
                     }
@@ -192,17 +192,17 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                     if (etCode.length() == 4) {
                         loadGif.play();
                         loadGif.setVisibility(View.VISIBLE);
-                        Map params = ((CouponPresenter) presenter).getBaseParams();
+                        Map params = ((CouponPresenter) presenter).getParams();
                         params.put("phone", phoneNumber);
                         params.put("code", etCode.getText().toString());
-                        ((CouponPresenter) presenter).request(getActivityContext(), "message/checkCode", params, new DataCallback<ISPhoneCode>() {
+                        ((CouponPresenter) presenter).request(getRequestOwner(), "message/checkCode", params, new DataCallback<ISPhoneCode>() {
                             @Override
                             public void onSuccess(ISPhoneCode iSPhoneCode) {
                                 if (iSPhoneCode.getState().equals("1")) {
                                     showToast((CharSequence) iSPhoneCode.getMsg());
                                     // Name, unionid and icon come from the "data" map passed in by
                                     // the launching intent. phoneNumber is the one just verified.
-                                    UserManager.loginByThirdParty(getActivityContext(), (String) extras.get("screen_name"), (String) extras.get("unionid"), phoneNumber, (String) extras.get("iconurl"), channel, new UserManager.LoginCallback() {
+                                    UserManager.loginByThirdParty(getRequestOwner(), (String) extras.get("screen_name"), (String) extras.get("unionid"), phoneNumber, (String) extras.get("iconurl"), channel, new UserManager.LoginCallback() {
                                         @Override
                                         public void onSuccess(String str) {
                                             loadGif.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                             }
 
                             @Override
-                            public void onError(String str) {
+                            public void onFailure(String str) {
                                 showError(str);
                             }
                         });
@@ -255,7 +255,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
     }
 
     @Override
-    protected void initListeners() {
+    protected void initListener() {
         // The code button, checkbox, links and close button all go through onClick.
         setOnClickListeners(this, new int[]{R.id.close, R.id.get_code, R.id.login_cb_btn, R.id.intimity, R.id.user_protocol});
         this.etPhone.addTextChangedListener(new TextWatcher() {
@@ -342,17 +342,17 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                     }
                     loadGif.play();
                     loadGif.setVisibility(View.VISIBLE);
-                    Map params = ((CouponPresenter) presenter).getBaseParams();
+                    Map params = ((CouponPresenter) presenter).getParams();
                     params.put("phone", phoneNumber);
                     params.put("code", editable.toString());
-                    ((CouponPresenter) presenter).request(getActivityContext(), "message/checkCode", params, new DataCallback<ISPhoneCode>() {
+                    ((CouponPresenter) presenter).request(getRequestOwner(), "message/checkCode", params, new DataCallback<ISPhoneCode>() {
                         @Override
                         public void onSuccess(ISPhoneCode iSPhoneCode) {
                             // Only state "1" goes on to the third-party login. Any other state
                             // clears the code field and shows the failure toast.
                             if (iSPhoneCode.getState().equals("1")) {
                                 showToast((CharSequence) iSPhoneCode.getMsg());
-                                UserManager.loginByThirdParty(getActivityContext(), (String) extras.get("screen_name"), (String) extras.get("unionid"), phoneNumber, (String) extras.get("iconurl"), channel, new UserManager.LoginCallback() {
+                                UserManager.loginByThirdParty(getRequestOwner(), (String) extras.get("screen_name"), (String) extras.get("unionid"), phoneNumber, (String) extras.get("iconurl"), channel, new UserManager.LoginCallback() {
                                     @Override
                                     public void onSuccess(String str) {
                                         loadGif.setVisibility(View.GONE);
@@ -381,7 +381,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                         }
 
                         @Override
-                        public void onError(String str) {
+                        public void onFailure(String str) {
                             showError(str);
                         }
                     });
@@ -434,13 +434,13 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
         ProtocolLinkSpan userProtocolSpan = new ProtocolLinkSpan(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWebPage(userProtocolUrl, "获取用户协议地址错误");
+                if (!startActivityByName(userProtocolUrl, null)) showToast("获取用户协议地址错误");
             }
         });
         spannableString.setSpan(new ProtocolLinkSpan(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openWebPage(intimityUrl, "获取隐私协议地址错误");
+                if (!startActivityByName(intimityUrl, null)) showToast("获取隐私协议地址错误");
             }
         }), indexOf, indexOf + 6, 33);
         spannableString.setSpan(userProtocolSpan, i, i + 6, 33);
@@ -486,7 +486,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
     @Override
     public void onClick(View view) {
         // Taps repeated quickly on the same view id are dropped.
-        if (!isFastDoubleClick(view.getId())) {
+        if (!isFastClick(view.getId())) {
             int id = view.getId();
             if (id == R.id.close) {
                 // 0 is RESULT_CANCELED.
@@ -516,9 +516,9 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                 SPUtil.putDataByApply("spData", "isProtocolOk", true);
                 this.loginCbBtn.setImageResource(R.drawable.ic_login_protocol_yes);
             } else if (id == R.id.intimity) {
-                openWebPage(this.intimityUrl, "获取隐私协议地址错误");
+                if (!startActivityByName(this.intimityUrl, null)) showToast("获取隐私协议地址错误");
             } else if (id == R.id.user_protocol) {
-                openWebPage(this.userProtocolUrl, "获取用户协议地址错误");
+                if (!startActivityByName(this.userProtocolUrl, null)) showToast("获取用户协议地址错误");
             }
         }
     }
@@ -531,7 +531,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
             showToast((CharSequence) "手机号码不能为空");
             return;
         }
-        if (PhoneHelper.isPhoneNumber(this.phoneNumber)) {
+        if (!PhoneHelper.isPhoneNumber(this.phoneNumber)) {
             showToast((CharSequence) "手机号码格式不正确");
             return;
         }
@@ -540,9 +540,9 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
         this.getCode.postDelayed(this.countdownRunnable, 100);
         this.getCode.setEnabled(false);
         this.getCode.setChecked(false);
-        Map params = ((CouponPresenter) this.presenter).getBaseParams();
+        Map params = ((CouponPresenter) this.presenter).getParams();
         params.put("phone", this.phoneNumber);
-        ((CouponPresenter) this.presenter).request(getActivityContext(), "message/sendSms", params, this.sendSmsCallback);
+        ((CouponPresenter) this.presenter).request(getRequestOwner(), "message/sendSms", params, this.sendSmsCallback);
         // Focus moves to the code field so the four digits can be typed and checked right away.
         this.etCode.requestFocus();
     }
@@ -555,6 +555,6 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
     }
 
     public CouponPresenter getPresenter() {
-        return CouponPresenter.create();
+        return CouponPresenter.getInstance();
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.contract.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -41,11 +40,6 @@ public class FeedBackActivity extends BaseMvpActivity<CouponPresenter> implement
     EditText etFeddbackContactWay;
     @BindView(R2.id.submit_feedback_btn)
     Button submitFeedbackBtn;
-
-    @Override
-    public ActivityPresenter obtainPresenter() {
-        return createPresenter();
-    }
 
     @Override
     public int getLayoutId() {
@@ -109,7 +103,7 @@ public class FeedBackActivity extends BaseMvpActivity<CouponPresenter> implement
     }
 
     @Override
-    public void onError(String msg) {
+    public void showError(String msg) {
         // When offline, a fixed network message replaces the server's message.
         if (!SystemFacade.isOnInternet(this)) {
             showToast((CharSequence) "网络连接失败,请确认网络状态!");
@@ -133,7 +127,7 @@ public class FeedBackActivity extends BaseMvpActivity<CouponPresenter> implement
         params.put(ParamKeys.customerId, UserManager.getCustomerId2());
         if (contactWay != null) params.put(ParamKeys.contact, contactWay);
         params.put(ParamKeys.content, content);
-        presenter.request(getLifecycleProvider(), ApiPaths.userFeedback, params, new DataCallback<UserIdea>() {
+        presenter.request(getRequestOwner(), ApiPaths.userFeedback, params, new DataCallback<UserIdea>() {
             @Override
             public void onSuccess(UserIdea entity) {
                 // Only state "1" shows the message and closes the page. Any other state shows
@@ -145,9 +139,9 @@ public class FeedBackActivity extends BaseMvpActivity<CouponPresenter> implement
             }
 
             @Override
-            public void onError(String msg) {
-                // Routed through the activity's onError so the offline check applies here too.
-                FeedBackActivity.this.onError(msg);
+            public void onFailure(String msg) {
+                // Routed through the activity's showError so the offline check applies here too.
+                FeedBackActivity.this.showError(msg);
             }
         });
     }

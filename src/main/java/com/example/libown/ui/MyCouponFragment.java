@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.contract.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpFragment;
@@ -51,11 +50,6 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
     SmartRefreshLayout smartRefresh;
 
     @Override
-    public ActivityPresenter obtainPresenter() {
-        return createPresenter();
-    }
-
-    @Override
     public int getLayoutId() {
         return R.layout.own_activity_coupon;
     }
@@ -63,10 +57,10 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
     @Override
     protected void initView() {
         initRecyclerView();
+        initWidgets();
     }
 
-    @Override
-    protected void initWidgets() {
+    private void initWidgets() {
         // Automatic load-more is off, and a request sends no page or count.
         smartRefresh.setEnableAutoLoadMore(false);
     }
@@ -92,7 +86,7 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
         Map<String, String> map = presenter.getParams();
         map.put(ParamKeys.customerId, UserManager.getCustomerId2());
         map.put(ParamKeys.genre, "1");//优惠券状态：1 可用券
-        presenter.request(getLifecycleProvider(), ApiPaths.couponList, map, couponCallback);
+        presenter.request(getRequestOwner(), ApiPaths.couponList, map, couponCallback);
     }
 
     /**
@@ -106,7 +100,7 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
             if (coupons != null && coupons.size() > 0)
                 coupons.clear();
             if ((entity != null) && entity.getState().equals("1")) {
-                if (!isLoadFailed()) {
+                if (!isViewDestroyed()) {
                     // For an empty coupon list, the hint shows only when the adapter reports no
                     // items.
                     if (entity != null && entity.getCoupon() != null && entity.getCoupon().size() == 0) {
@@ -155,8 +149,8 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
         }
 
         @Override
-        public void onError(String msg) {
-            MyCouponFragment.this.onError(msg);
+        public void onFailure(String msg) {
+            MyCouponFragment.this.showError(msg);
         }
     };
 
@@ -169,7 +163,7 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
     }
 
     @Override
-    public void onError(String msg) {
+    public void showError(String msg) {
         // When offline, a fixed network message replaces the server's message.
         if (!SystemFacade.isOnInternet(getContext())) {
             showToast((CharSequence) "网络连接失败,请确认网络状态!");

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -61,11 +60,6 @@ public class OwnNameRecordActivity extends BaseMvpActivity<CouponPresenter> {
      * know which record is being bought.
      */
     private NameRecordInfo.RecordBean selectedRecord;
-
-    @Override
-    public ActivityPresenter initPresenter() {
-        return createPresenter();
-    }
 
     @Override
     public int getLayoutId() {
@@ -162,14 +156,14 @@ public class OwnNameRecordActivity extends BaseMvpActivity<CouponPresenter> {
     }
 
     private void loadRecords(int page) {
-        Map map = mPresenter.getParams();
+        Map map = presenter.getParams();
         map.put("customerId", UserManager.getCustomerId2());
         map.put("page", page);
-        mPresenter.request(getRequestOwner(), "naming/getNameRecord", map, recordCallback);
+        presenter.request(getRequestOwner(), "naming/getNameRecord", map, recordCallback);
     }
 
     private void requestNamePrice() {
-        mPresenter.request(getRequestOwner(), "naming/getNamePrice", mPresenter.getParams(), priceCallback);
+        presenter.request(getRequestOwner(), "naming/getNamePrice", presenter.getParams(), priceCallback);
     }
 
     private DataCallback<NameRecordInfo> recordCallback = new DataCallback<NameRecordInfo>() {

@@ -87,20 +87,20 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         initToolbar();
         initRecyclerView();
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // The first load uses page 1, so finishRefreshing and the callback treat it like a
         // pull-to-refresh.
         loadNames(page);
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initListener() {
         setOnClickListeners(this, new int[]{R.id.tv_start_vote_btn});
 
         smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -157,7 +157,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
         Map<String, Object> stringObjectMap = ((CouponPresenter) presenter).getParams();
         stringObjectMap.put("customerId", UserManager.getCustomerId2());
         stringObjectMap.put("page", page);
-        ((CouponPresenter) presenter).request(getActivityContext(), "collect/getCollectList", stringObjectMap, collectCallback);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "collect/getCollectList", stringObjectMap, collectCallback);
     }
 
     /**
@@ -202,12 +202,12 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
 
         @Override
         public void onFailure(String e) {
-            showMessage(e);
+            showError(e);
         }
     };
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
         // With no network the server message is replaced by a connectivity toast.
         if (!com.android.utils.system.SystemFacade.isOnInternet(this)) {
             showToast((CharSequence) "网络连接失败,请确认网络状态!");
@@ -246,7 +246,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
             sb.deleteCharAt(sb.length() - 1);
 
             stringObjectMap.put("name", sb.toString());
-            ((CouponPresenter) presenter).request(getActivityContext(), "vote/createVote", stringObjectMap, new DataCallback<CreateVote>() {
+            ((CouponPresenter) presenter).request(getRequestOwner(), "vote/createVote", stringObjectMap, new DataCallback<CreateVote>() {
                 @Override
                 public void onSuccess(CreateVote s) {
                     // A vote id is used only when state is "1". Other states end silently, with no
@@ -259,7 +259,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
 
                 @Override
                 public void onFailure(String e) {
-                    showMessage(e);
+                    showError(e);
                 }
             });
         }
@@ -321,8 +321,8 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
                         String s = "帮我家宝宝选个好听的名字吧！";
                         String content = "讲究起名，起名就要有讲究，精准而专业的算法，八大方向的细致解读，精挑细选，只为给您最好的选择。";
                         ShareUtil.share(
-                                OwnStartVoteActivity.this.getActivityContext(), uri, s, content,
-                                new UMImage(OwnStartVoteActivity.this.getActivityContext(), R.drawable.ic_applogo),
+                                OwnStartVoteActivity.this.getActivity(), uri, s, content,
+                                new UMImage(OwnStartVoteActivity.this.getActivity(), R.drawable.ic_applogo),
                                 SHARE_MEDIA.WEIXIN, shareListener
                         );
                     } else {
@@ -350,8 +350,8 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
                         String s = "帮我家宝宝选个好听的名字吧！";
                         String content = "讲究起名，起名就要有讲究，精准而专业的算法，八大方向的细致解读，精挑细选，只为给您最好的选择。";
                         ShareUtil.share(
-                                OwnStartVoteActivity.this.getActivityContext(), uri, s, content,
-                                new UMImage(OwnStartVoteActivity.this.getActivityContext(), R.drawable.ic_applogo),
+                                OwnStartVoteActivity.this.getActivity(), uri, s, content,
+                                new UMImage(OwnStartVoteActivity.this.getActivity(), R.drawable.ic_applogo),
                                 SHARE_MEDIA.WEIXIN_CIRCLE, shareListener
                         );
                     } else {
@@ -391,7 +391,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
             @Override
             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
                 // On error the popup is closed and the selection reset, the same as on success.
-                ViewHolder.this.toast("分享失败");
+                OwnStartVoteActivity.this.showToast("分享失败");
                 popupUtil.dismiss(popupShareView);
                 adapter.clearChecked();
             }
@@ -441,7 +441,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
                     Intent intent = new Intent();
                     // The details screen gets the vote id under the "voteId" extra.
                     intent.putExtra("voteId", voteId);
-                    OwnStartVoteActivity.this.startActivity(OwnVoteDetailsActivity.class, intent);
+                    OwnStartVoteActivity.this.openActivity(OwnVoteDetailsActivity.class, intent);
                     popupUtil.dismiss(succeedView);
                 }
             });

@@ -67,7 +67,7 @@ public class OwnUnNameRecordActivity extends BaseMvpActivity {
     }
 
     @Override
-    protected void bindClickListeners() {
+    protected void initListener() {
         smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -102,7 +102,7 @@ public class OwnUnNameRecordActivity extends BaseMvpActivity {
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
         initToolbar();
         initRecyclerView();
     }

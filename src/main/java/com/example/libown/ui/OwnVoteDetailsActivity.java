@@ -16,7 +16,7 @@ import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
-import com.android.mymvp.base.implbase.view.BaseViewHolder;
+import com.android.mymvp.base.implbase.view.BaseHolder;
 import com.android.utils.popup.PopupUtil;
 import com.android.utils.system.PermissionsUtils;
 import com.android.utils.system.SystemFacade;
@@ -67,7 +67,7 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
     }
 
     @Override
-    protected void bindClickListeners() {
+    protected void initListener() {
         // voteId is read at tap time and holds what onResume last took from the intent.
         toolbar.setOnRightImgBtnListener(new YToolbar.OnRightImgBtnListener() {
             @Override
@@ -203,7 +203,7 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
      * Popup shown after a successful share; tapping its background or the close button dismisses
      * it.
      */
-    class ShareSucceedViewHolder extends BaseViewHolder {
+    class ShareSucceedViewHolder extends BaseHolder {
         @BindView(R2.id.to_check_vote)
         TextView toCheckVote;
         @BindView(R2.id.btn_close)
@@ -232,7 +232,7 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
     /**
      * Share popup: two buttons share the same WeChat OAuth link, whose state carries the vote id.
      */
-    class ViewHolder extends BaseViewHolder {
+    class ViewHolder extends BaseHolder {
         @BindView(R2.id.btn_wechat)
         ConstraintLayout btnWechat;
         @BindView(R2.id.btn_circle_of_friends)
@@ -337,7 +337,7 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
                 // On error only a message is shown and the share popup closes; a cancel leaves the
                 // popup open.
-                ViewHolder.this.showMessage("分享失败");
+                OwnVoteDetailsActivity.this.showToast("分享失败");
                 popupUtil.dismiss(shareView);
             }
 

@@ -75,7 +75,7 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
             public void onItemClick(VoteList.VoteBean voteBean) {
                 Intent intent = new Intent();
                 intent.putExtra("voteId", voteBean.getId());
-                launchActivity(OwnVoteDetailsActivity.class, intent);
+                openActivity(OwnVoteDetailsActivity.class, intent);
             }
         });
         smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -130,10 +130,10 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
 
     private void loadPage(int page) {
         // Customer id and page number are added to the map returned by the presenter's newParams.
-        Map params = ((CouponPresenter) presenter).newParams();
+        Map params = ((CouponPresenter) presenter).getParams();
         params.put("customerId", UserManager.getCustomerId2());
         params.put("page", page);
-        ((CouponPresenter) presenter).request(getLifecycleProvider(), "vote/getVoteList", params, dataCallback);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "vote/getVoteList", params, dataCallback);
     }
 
     private DataCallback<VoteList> dataCallback = new DataCallback<VoteList>() {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.view.BaseMvpFragment;
@@ -97,11 +96,6 @@ public class UnNamePayRecordFragment extends BaseMvpFragment {
             UnNamePayRecordFragment.this.showError(s);
         }
     };
-
-    @Override
-    public ActivityPresenter bindPresenter() {
-        return createPresenter();
-    }
 
     @Override
     public int getLayoutId() {

@@ -13,7 +13,6 @@ import butterknife.OnClick;
 
 import com.android.babynamednominate.R;
 import com.android.babynamednominate.data.entity.coupon.NewCoupon;
-import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -133,11 +132,6 @@ public class GetDiscountsActivity extends BaseMvpActivity {
     }
 
     @Override
-    public ActivityPresenter initPresenter() {
-        return createPresenter();
-    }
-
-    @Override
     protected void onResume() {
         super.onResume();
         // The page name must be the same string in onPageStart and onPageEnd for the analytics
@@ -168,7 +162,7 @@ public class GetDiscountsActivity extends BaseMvpActivity {
             params.put("couponCode", "C001");
             params.put("customerId", UserManager.getCustomerId2());
             params.put("source", "newCoupon");
-            ((CouponPresenter) presenter).request(getChannel(), couponUrl, params, couponCallback);
+            ((CouponPresenter) presenter).request(getRequestOwner(), couponUrl, params, couponCallback);
         }
     }
 

@@ -127,6 +127,10 @@ public class MainActivity extends BaseActivity {
     protected void initView() {
         ImmersionModeUtil.setStatusBar(this, false, false);
         setHandlerEnabled(true);
+        // At start: the coupon hint for whoever can still claim it (logged out: -1, unclaimed: 0),
+        // then the QR images are fetched ahead.
+        if (UserManager.getIsGift() <= 0) handler.sendEmptyMessage(0);
+        handler.sendEmptyMessage(1);
         initBottomTab();
         UserManager.setChannel(getChannel());
         ActivityStack.getInstance().addActivity(this);

@@ -45,9 +45,9 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    protected void setClickListeners() {
+    protected void initListener() {
         // Only the delete button is wired, and this activity handles its click in onClick.
-        bindClickListener(this, new int[]{R.id.delete_user_btn});
+        setOnClickListeners(this, new int[]{R.id.delete_user_btn});
     }
 
     @Override
@@ -115,7 +115,7 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
                 public void onFailure(String s) {
                     // Shows a network message when offline, otherwise the failure text passed to
                     // onFailure.
-                    if (!SystemFacade.isOnInternet(DeleteUserActivity.this.getActivityContext())) {
+                    if (!SystemFacade.isOnInternet(DeleteUserActivity.this.getContext())) {
                         showToast((CharSequence) "网络连接失败,请确认网络状态!");
                     } else {
                         showToast((CharSequence) s);

@@ -1,5 +1,6 @@
 package com.android.mymvp.base.implbase.view;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -8,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
+import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.WindowManager;
@@ -170,6 +172,24 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
 
     protected void openActivityForResult(Class<?> cls, int requestCode, @Nullable Intent extras) {
         startActivityForResult(intentFor(cls, extras), requestCode);
+    }
+
+    /**
+     * Starts the Activity whose class name is given (a screen of another module, or one a caller
+     * passed on in its extras). False, with nothing started, when the name is empty or names no
+     * Activity.
+     */
+    public boolean startActivityByName(String className, @Nullable Intent extras) {
+        if (TextUtils.isEmpty(className)) {
+            return false;
+        }
+        Intent intent = extras == null ? new Intent() : new Intent(extras);
+        try {
+            startActivity(intent.setClassName(this, className));
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 
     private Intent intentFor(Class<?> cls, @Nullable Intent extras) {
