@@ -178,7 +178,7 @@ public class MineApi {
     }
 
     /** The latest code issued to this phone, or null. */
-    static String latestCode(Store store, String phone) {
+    public static String latestCode(Store store, String phone) {
         List<Map<String, Object>> codes = store.select("smsCodes", row -> row.get("phone").equals(phone));
         return codes.isEmpty() ? null : (String) codes.get(codes.size() - 1).get("code");
     }
