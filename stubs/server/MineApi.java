@@ -106,7 +106,7 @@ public class MineApi {
             boolean usable = "1".equals(request.get("genre"));
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             List<Map<String, Object>> rows = store.select("coupons", row -> row.get("customerId").equals(customerId)
-                    && usable == ("1".equals(row.get("genre")) && "0".equals(String.valueOf(row.get("used")))
+                    && usable == ("1".equals(row.get("genre")) && !isSet(row.get("used"))
                     && today.compareTo((String) row.get("expiration")) <= 0));
             Collections.reverse(rows);
             return Backend.ok("coupon", rows);
@@ -115,7 +115,7 @@ public class MineApi {
             String customerId = request.get("customerId");
             String genre = request.get("genre");
             List<Map<String, Object>> rows = store.select("orders", row -> row.get("customerId").equals(customerId)
-                    && String.valueOf(row.get("genre")).equals(genre) && "1".equals(String.valueOf(row.get("state"))));
+                    && String.valueOf(row.get("genre")).equals(genre) && isSet(row.get("state")));
             Collections.reverse(rows);
             List<Map<String, Object>> orders = new ArrayList<>();
             for (Map<String, Object> row : page(rows, request, ORDER_PAGE_SIZE)) {
@@ -181,6 +181,11 @@ public class MineApi {
     public static String latestCode(Store store, String phone) {
         List<Map<String, Object>> codes = store.select("smsCodes", row -> row.get("phone").equals(phone));
         return codes.isEmpty() ? null : (String) codes.get(codes.size() - 1).get("code");
+    }
+
+    /** A flag stored as 1, "1" or true. */
+    static boolean isSet(Object flag) {
+        return flag != null && (flag.equals(Boolean.TRUE) || "1".equals(String.valueOf(flag)));
     }
 
     /** Page "page" (from 1) of rows, size rows a page. */

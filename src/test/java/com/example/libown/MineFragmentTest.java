@@ -17,7 +17,6 @@ import com.example.libown.ui.SettingActivity;
 import com.example.libown.ui.setting.IntimityActivity;
 import com.example.loginlib.LoginActivity;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,19 +32,10 @@ import server.TestBackend;
 @RunWith(AppTestRunner.class)
 public class MineFragmentTest {
 
-    static Class<?> builtOrSkip(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue(name + " is not built yet", false);
-            return null;
-        }
-    }
-
     /** M1: the tab shows the logged-in user; its entries ask for login first, then open. */
     @Test
     public void mineTabShowsTheUserAndOpensItsEntries() throws Exception {
-        Fragment mine = (Fragment) builtOrSkip("com.example.libown.MineFragment").getDeclaredConstructor().newInstance();
+        Fragment mine = (Fragment) Screens.builtOrSkip("com.example.libown.MineFragment").getDeclaredConstructor().newInstance();
         TestBackend.get();
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

@@ -31,8 +31,8 @@ public class NameRecordTest {
     @Test
     @SuppressWarnings("unchecked")
     public void recordsOpenTheNameListOrThePayScreen() throws Exception {
-        Class<? extends Activity> screen = (Class<? extends Activity>) MineFragmentTest.builtOrSkip("com.example.libown.ui.OwnNameRecordActivity");
-        MineFragmentTest.builtOrSkip("com.android.babynamednominate.ui.uimodules.namenewcard.NameNewCardActivity");
+        Class<? extends Activity> screen = (Class<? extends Activity>) Screens.builtOrSkip("com.example.libown.ui.OwnNameRecordActivity");
+        Screens.builtOrSkip("com.android.babynamednominate.ui.uimodules.namenewcard.NameNewCardActivity");
         TestBackend.login("13800000901");
         Store store = TestBackend.get().store;
         String customerId = UserManager.getCustomerId2();

@@ -2,17 +2,24 @@ package com.android.babynamednominate.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.android.babynamednominate.AppTestRunner;
 import com.android.babynamednominate.R;
 import com.example.libown.Screens;
+import com.example.libown.ui.setting.IntimityActivity;
+import com.example.loginlib.LoginActivity;
 import com.example.userlib.UserManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -55,5 +62,29 @@ public class GetDiscountsActivityTest {
         UserManager.logout();
         TestBackend.login("13800000401");
         assertFalse(((CheckBox) Screens.start(GetDiscountsActivity.class, null).findViewById(R.id.btn_get_discounts)).isEnabled());
+    }
+
+    /**
+     * S2 from the start: MainActivity offers the coupon to a logged-out user, sends them to
+     * login and then to the coupon page; a user who claimed it is offered nothing.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void startOffersTheCouponToWhoCanClaimIt() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Screens.builtOrSkip("com.android.babynamednominate.ui.main.MainActivity");
+        Activity home = Screens.start(main, null);
+        View hint = Screens.popup();
+        hint.findViewById(R.id.iv_get_btn).performClick();
+        ShadowActivity.IntentForResult login = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
+        assertEquals(IntimityActivity.class.getName(), login.intent.getStringExtra("Intimity"));
+
+        TestBackend.login("13800000402");
+        shadowOf(home).receiveResult(login.intent, LoginActivity.RESULT_SUCCESS, null);
+        assertEquals(GetDiscountsActivity.class.getName(), Screens.nextStarted(home));
+
+        UserManager.setIsGift(1);
+        Screens.start(main, null);
+        assertSame(hint, Screens.popup());
     }
 }
