@@ -46,6 +46,8 @@ public class Backend {
         // Each area of the app registers its paths here.
         UserApi.register(this);
         RecordApi.register(this);
+        PayApi.register(this);
+        NamingApi.register(this);
     }
 
     public void handle(String path, Handler handler) {

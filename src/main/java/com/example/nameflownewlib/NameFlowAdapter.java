@@ -17,9 +17,9 @@ import butterknife.BindView;
 
 import cn.tseeey.justtext.JustTextView;
 
-import com.android.mymvp.base.presenter.BasePresenter;
-import com.android.mymvp.base.implbase.request.CouponPresenter;
-import com.android.mymvp.base.implbase.request.DataCallback;
+import com.android.mymvp.base.view.BaseView;
+import com.android.mymvp.base.implbase.presenter.CouponPresenter;
+import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.utils.date.DateUtil;
 import com.android.utils.text.FontLightTextView;
 import com.android.utils.text.FontSemiBoldTextView;
@@ -84,7 +84,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
 
     private CouponPresenter requestManager;
 
-    private final BasePresenter presenter;
+    private final BaseView presenter;
 
     /**
      * Choices collected in the current round; resetFrom and onReset replace it.
@@ -110,7 +110,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
     private int nameMode;
 
 
-    public NameFlowAdapter(BasePresenter presenter) {
+    public NameFlowAdapter(BaseView presenter) {
         this.presenter = presenter;
         if (requestManager == null)
             requestManager = CouponPresenter.getInstance();
@@ -606,7 +606,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                         nameInput.setPinyin("1");
                         setInteractionLocked(false);
                         selectedPosition = getAdapterPosition();
-                        onSexClickListener.onSexClick("1");
+                        onSexClickListener.onSexSelected("1");
                         showGenderHint();
                     }
                 }
@@ -626,7 +626,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                         nameInput.setPinyin("2");
                         setInteractionLocked(false);
                         selectedPosition = getAdapterPosition();
-                        onSexClickListener.onSexClick("2");
+                        onSexClickListener.onSexSelected("2");
                         showGenderHint();
                     }
                 }
@@ -984,7 +984,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                         // timeInfo is read without a null check. This card is appended only after
                         // getTimeInfo has succeeded.
                         nameInput.setMeaning(timeInfo.getTimeInfo().getGod());
-                        onItemNameInfoClickListener.onNameInfoClick(nameInput);
+                        onItemNameInfoClickListener.onItemNameInfoClick(nameInput);
                     }
                 }
             });
@@ -1414,7 +1414,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                 if (!entity.isLoad()) {
                     // The text is formatted with the surname at creation; BackContentViewHolder
                     // formats type 552 again on each bind.
-                    String content = getString(R.string.text_name_xingshi_back_content, surname);
+                    String content = getString2(R.string.text_name_xingshi_back_content, surname);
                     delayAddTypedEntity(BackXingshiViewHolder.this, 16, new NameFlowEntity.BackContent(content, 552), replyDelay);
                     entity.setLoad(true);
                 }
@@ -1449,7 +1449,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                     if (onInputXingShiClickListener != null) {
                         setInteractionLocked(false);
                         selectedPosition = getAdapterPosition();
-                        onInputXingShiClickListener.onInputXingShi(selectedPosition);
+                        onInputXingShiClickListener.onInputXingShiClick(selectedPosition);
                     }
                 }
             });
@@ -1465,7 +1465,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                     if (onInputXingShiClickListener != null) {
                         setInteractionLocked(false);
                         selectedPosition = getAdapterPosition();
-                        onInputXingShiClickListener.onInputXingShi(selectedPosition);
+                        onInputXingShiClickListener.onInputXingShiClick(selectedPosition);
                     }
                 }
             });
@@ -1540,7 +1540,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                     if (selectorBirthdayClickListener != null) {
                         setInteractionLocked(false);
                         selectedPosition = getAdapterPosition();
-                        selectorBirthdayClickListener.onSelectBirthday(tvBirthday, selectedPosition);
+                        selectorBirthdayClickListener.onSelectorBirthdayClick(tvBirthday, selectedPosition);
                     }
                 }
             });
@@ -1559,7 +1559,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                         // chosen.
                         entity.setLoad(false);
                         selectedPosition = getAdapterPosition();
-                        selectorBirthdayClickListener.onSelectBirthday(tvBirthday, selectedPosition);
+                        selectorBirthdayClickListener.onSelectorBirthdayClick(tvBirthday, selectedPosition);
                     }
                 }
             });
@@ -1765,7 +1765,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                         // Recorded so that a changed surname can re-arm this same entity instead
                         // of appending another loading card.
                         surnameLoadingPosition = getAdapterPosition();
-                        Map map = requestManager.newParams();
+                        Map map = requestManager.getParams();
                         map.put("word", nameInput.getCurrentName());
                         requestManager.request(presenter, "naming/getSurnameInfo", map, new DataCallback<SurnameInfo>() {
                             @Override
@@ -1935,7 +1935,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                 // the previous run.
                 hideFinishHints();
                 inputLocked = true;
-                Map map = requestManager.newParams();
+                Map map = requestManager.getParams();
                 map.put("date", DateUtil.getMapDate("yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日 HH:mm:ss", nameInput.getFullName()));
                 requestManager.request(presenter, "naming/getTimeInfo", map, new DataCallback<TimeInfo>() {
                     @Override
@@ -2129,7 +2129,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                     // second as xi.
                     String god = info.getGod();
                     String yong = god.charAt(0) + "", xi = god.charAt(1) + "";
-                    tvBaZiTitle.setText(getString(R.string.text_name_yongshen_title, yong, xi));
+                    tvBaZiTitle.setText(getString2(R.string.text_name_yongshen_title, yong, xi));
                     showYongshen(yong);
                     showXishen(xi);
                     tvBaZiInfo.setText(info.getGodMean());
@@ -2147,7 +2147,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
         }
 
         private void showXishen(String wuXing) {
-            tvXishen.setText(getString(R.string.text_name_xishen, wuXing));
+            tvXishen.setText(getString2(R.string.text_name_xishen, wuXing));
             // Each of the five elements has its own icon and text colour; any other value keeps
             // the previous ones.
             switch (wuXing){
@@ -2175,7 +2175,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
         }
 
         private void showYongshen(String wuXing) {
-            tvYongshen.setText(getString(R.string.text_name_yongshen, wuXing));
+            tvYongshen.setText(getString2(R.string.text_name_yongshen, wuXing));
             switch (wuXing){
                 case "金":
                     imgYongshen.setImageResource(R.drawable.ic_jin);
@@ -2232,7 +2232,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
             // changes, the redrawn bubble shows the new surname rather than the text stored when
             // it was created.
             if (data.getType() == 552){
-                String content = getString(R.string.text_name_xingshi_back_content, nameInput.getCurrentName());
+                String content = getString2(R.string.text_name_xingshi_back_content, nameInput.getCurrentName());
                 tvBackContent.setText(content);
             }else {
                 tvBackContent.setText(data.getContent());
@@ -2278,7 +2278,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
 
                     // The greeting (546) is followed by text_name_start_content1 as type 547.
                     case 546:
-                        String content = getString(R.string.text_name_start_content1);
+                        String content = getString2(R.string.text_name_start_content1);
                         delayAddTypedEntity(BackContentViewHolder.this, 16, new NameFlowEntity.BackContent(content, 547), replyDelay);
                         break;
 

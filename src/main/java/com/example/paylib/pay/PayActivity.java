@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 
 import com.android.babynamednominate.wxapi.WxPayEvent;
-import com.android.mymvp.base.contract.ActivityPresenter;
+import com.android.mymvp.base.presenter.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpActivity;
@@ -20,6 +20,7 @@ import com.android.utils.system.SystemFacade;
 import com.example.circularprogressbarview.CircularProgressBar;
 import com.example.paylib.R;
 import com.example.paylib.R2;
+import com.example.paylib.pay.data.ApiUrls;
 import com.example.paylib.pay.data.entity.OrderState;
 import com.example.paylib.pay.data.entity.ParOrder;
 import com.example.paylib.pay.data.entity.PayBean;
@@ -73,6 +74,8 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
     private int nameType;
 
     private String buyPayType;
+
+    private boolean orderPaid;
 
     @BindView(R2.id.pgb_loding)
     CircularProgressBar pgbLoding;
@@ -154,7 +157,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
     protected void initView() {
         initToolbar();
 
-        payPresenter = new PayLauncher(createModelContext());
+        payPresenter = new PayLauncher(getRequestOwner());
         EventBus.getDefault().register(this);
 
         pgbLoding.start();
@@ -202,7 +205,15 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
     @Override
     protected void initListener() {
         setOnClickListeners(this, new int[]{R.id.discountInfo, R.id.weChatCheckImg, R.id.alCheckImg, R.id.btnPay,R.id.discountInfoPrice,R.id.imageView68});
-        pgbLoding.setOnCompleteListener(progress -> finishWithSuccess());
+        pgbLoding.setOnCompleteListener(progress -> {
+            // The bar also fills by itself: only a paid order ends the page with success, for an
+            // unpaid one the bar stops in its error colour.
+            if (orderPaid) {
+                finishWithSuccess();
+            } else {
+                pgbLoding.stop();
+            }
+        });
     }
 
     private void initCouponPopup() {
@@ -227,7 +238,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                     discountInfoPriceTv.setText(subDiscount + "  ");
                     discountInfoPriceTv.setVisibility(View.VISIBLE);
                 }
-                double endPrice = price - subDiscount;
+                double endPrice = discount - subDiscount;
                 BigDecimal b = new BigDecimal(endPrice);
                 double f1 = b.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
                 if (f1 <= 0) {
@@ -284,7 +295,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                 setResult(2, endIntent);
                 finish();
             } else {
-                payAmount = Double.valueOf(endPrice.split(" ")[1]);
+                payAmount = Double.valueOf(endPrice);
                 HashMap<String, Object> extra = new HashMap<>();
                 extra.putAll(extraParams);
                 extra.put("discount", payAmount);
@@ -308,7 +319,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                         }
 
                         @Override
-                        public void onError(String msg) {
+                        public void onFailure(String msg) {
                             showToast(msg);
                         }
                     });
@@ -347,7 +358,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                                     }
 
                                     @Override
-                                    public void onError(String msg) {
+                                    public void onFailure(String msg) {
                                         showToast(msg);
                                     }
                                 });
@@ -357,7 +368,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                         }
 
                         @Override
-                        public void onError(String msg) {
+                        public void onFailure(String msg) {
                             showToast(msg);
                         }
                     });
@@ -371,14 +382,14 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
             return;
         }
         if (UserManager.getChannel().equals("douyin")) {
-            MobclickAgent.onEvent(createModelContext(), "douyin_cancelOrder");
+            MobclickAgent.onEvent(getContext(), "douyin_cancelOrder");
         } else {
-            MobclickAgent.onEvent(createModelContext(), "cancelOrder");
+            MobclickAgent.onEvent(getContext(), "cancelOrder");
         }
-        Map toMap = ((CouponPresenter) presenter).createParams();
+        Map toMap = ((CouponPresenter) presenter).getParams();
         toMap.put("channel", UserManager.getChannel());
         toMap.put("func", "");
-        ((CouponPresenter) presenter).request(createModelContext(), "func/funcCount", toMap);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "func/funcCount", toMap);
     }
 
 
@@ -387,14 +398,14 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
             return;
         }
         if (UserManager.getChannel().equals("douyin")) {
-            MobclickAgent.onEvent(createModelContext(), "douyin_sendOrder");
+            MobclickAgent.onEvent(getContext(), "douyin_sendOrder");
         } else {
-            MobclickAgent.onEvent(createModelContext(), "sendOrder");
+            MobclickAgent.onEvent(getContext(), "sendOrder");
         }
-        Map toMap = ((CouponPresenter) presenter).createParams();
+        Map toMap = ((CouponPresenter) presenter).getParams();
         toMap.put("channel", UserManager.getChannel());
         toMap.put("func", "");
-        ((CouponPresenter) presenter).request(createModelContext(), "func/funcCount", toMap);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "func/funcCount", toMap);
     }
 
     /**
@@ -404,7 +415,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
         if (isTest) {
             return;
         }
-        Map toMap = ((CouponPresenter) presenter).createParams();
+        Map toMap = ((CouponPresenter) presenter).getParams();
         toMap.put("channel", UserManager.getChannel());
         String eventName = "";
         String acount = "";
@@ -430,7 +441,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                             break;
                         }
                     }
-                    MobclickAgent.onEvent(createModelContext(), eventName);
+                    MobclickAgent.onEvent(getContext(), eventName);
                 }
             } else {
                 acount = "";
@@ -458,16 +469,16 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                             break;
                         }
                     }
-                    MobclickAgent.onEvent(createModelContext(), eventName);
+                    MobclickAgent.onEvent(getContext(), eventName);
                 }
             } else {
                 acount = "";
             }
             toMap.put("func", "起名支付成功");
         }
-        MobclickAgent.onEvent(createModelContext(), acount);
+        MobclickAgent.onEvent(getContext(), acount);
 
-        ((CouponPresenter) presenter).request(createModelContext(), "func/funcCount", toMap);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "func/funcCount", toMap);
     }
 
     /**
@@ -491,11 +502,12 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                 eventName = "PAYOK1_SERVEOKNUM";
             }
         }
-        MobclickAgent.onEvent(createModelContext(), eventName);
+        MobclickAgent.onEvent(getContext(), eventName);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void weiXinPayCallBack(WxPayEvent messageEvent) {
+        EventBus.getDefault().removeStickyEvent(messageEvent);
         int payResult = messageEvent.getResult();
         switch (payResult) {
             case 1:
@@ -503,7 +515,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                 break;
             case 2:
                 if (!isTest) {
-                    MobclickAgent.onEvent(createModelContext(), "pay_unsuccessful");
+                    MobclickAgent.onEvent(getContext(), "pay_unsuccessful");
                 }
                 break;
             case 3:
@@ -531,6 +543,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                 if (orderState.getState().equals("1")) {
                     if (orderState.getOrderstate().equals("1")) {
                         trackPayOk();
+                        orderPaid = true;
                         pgbLoding.complete();
                     } else {
                         if (btnPay != null) {
@@ -546,7 +559,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
             }
 
             @Override
-            public void onError(String msg) {
+            public void onFailure(String msg) {
                 if (btnPay != null) {
                     btnPay.postDelayed(pollRunnable, 1000);
                 }
@@ -565,9 +578,9 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
 
     private void updatePayTypeViews() {
         if (endPriceTv.getText().toString().equals("") || endPriceTv.getText().toString().equals("")) {
-            payTypeTv.setTextColor(Color.parseColor(""));
-            weChat.setTextColor(Color.parseColor(""));
-            al.setTextColor(Color.parseColor(""));
+            payTypeTv.setTextColor(getResources().getColor(R.color.pay_type_text_disabled));
+            weChat.setTextColor(getResources().getColor(R.color.pay_type_text_disabled));
+            al.setTextColor(getResources().getColor(R.color.pay_type_text_disabled));
             alCheckImg.setImageDrawable(getResources().getDrawable(R.drawable.ic_check_orange_no));
             weChatCheckImg.setImageDrawable(getResources().getDrawable(R.drawable.ic_check_orange_no));
             alCheckImg.setEnabled(false);
@@ -575,9 +588,9 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
             weChatImg.setImageDrawable(getResources().getDrawable(R.drawable.ic_wechat_no));
             alImg.setImageDrawable(getResources().getDrawable(R.drawable.ic_al_no));
         } else {
-            payTypeTv.setTextColor(Color.parseColor(""));
-            weChat.setTextColor(Color.parseColor(""));
-            al.setTextColor(Color.parseColor(""));
+            payTypeTv.setTextColor(getResources().getColor(R.color.pay_type_text_enabled));
+            weChat.setTextColor(getResources().getColor(R.color.pay_type_text_enabled));
+            al.setTextColor(getResources().getColor(R.color.pay_type_text_enabled));
             alCheckImg.setImageDrawable(getResources().getDrawable(R.drawable.ic_check_orange_no));
             weChatCheckImg.setImageDrawable(getResources().getDrawable(R.drawable.ic_check_orange_yes));
             alCheckImg.setEnabled(true);
@@ -591,6 +604,19 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
 
     @Override
     protected void initData() {
+        initCouponPopup();
+        Map<String, Object> params = ((CouponPresenter) presenter).getParams();
+        params.put("customerId", UserManager.getCustomerId2());
+        params.put("genre", "1");
+        ((CouponPresenter) presenter).request(getRequestOwner(), ApiUrls.couponListUrl, params, new DataCallback<PayBean>() {
+            @Override
+            public void onSuccess(PayBean payBean) {
+                if (payBean.getState().equals("1") && payBean.getCoupon() != null) {
+                    coupons.addAll(payBean.getCoupon());
+                    couponPopup.loadCoupons(coupons);
+                }
+            }
+        });
     }
 
     @Override

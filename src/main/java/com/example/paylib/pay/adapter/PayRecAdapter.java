@@ -62,14 +62,14 @@ public class PayRecAdapter extends RecyclerView.Adapter {
         holder1.title.setText(coupons.get(position).getName());
         holder1.price.setVisibility(View.VISIBLE);
         if (coupons.get(position).isCheck()) {
-            holder1.title.setTextColor(Color.parseColor(""));
-            holder1.price.setTextColor(Color.parseColor(""));
+            holder1.title.setTextColor(context.getResources().getColor(R.color.pay_coupon_text_checked));
+            holder1.price.setTextColor(context.getResources().getColor(R.color.pay_coupon_text_checked));
             holder1.checkImg.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_orange_yes));
             holder1.title.setTypeface(Typeface.DEFAULT_BOLD);
             holder1.price.setTypeface(Typeface.DEFAULT_BOLD);
         } else {
-            holder1.title.setTextColor(Color.parseColor(""));
-            holder1.price.setTextColor(Color.parseColor(""));
+            holder1.title.setTextColor(context.getResources().getColor(R.color.pay_coupon_text_normal));
+            holder1.price.setTextColor(context.getResources().getColor(R.color.pay_coupon_text_normal));
             holder1.checkImg.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_orange_no));
             holder1.title.setTypeface(Typeface.DEFAULT);
             holder1.price.setTypeface(Typeface.DEFAULT);

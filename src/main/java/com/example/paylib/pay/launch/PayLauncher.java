@@ -8,9 +8,9 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import com.android.mymvp.base.contract.IPresenter;
-import com.android.mymvp.base.implbase.model.CouponPresenter;
-import com.android.mymvp.base.implbase.model.DataCallback;
+import com.android.mymvp.base.view.BaseView;
+import com.android.mymvp.base.implbase.presenter.CouponPresenter;
+import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.utils.context.AppclicationContextHelper;
 import com.android.utils.tools.ToastUtil;
 import com.example.paylib.pay.PayActivity;
@@ -27,7 +27,7 @@ public class PayLauncher {
     private static boolean test;//是否支持测试支付
     private static final String URL_KEY = "url";
     private static int REQUEST_CODE = 13233;
-    private final IPresenter presenter;
+    private final BaseView presenter;
     private final CouponPresenter model;
 
     public static int startPay(Activity activity, PayInfo data, Intent intent) {
@@ -80,7 +80,7 @@ public class PayLauncher {
         return test;
     }
 
-    public PayLauncher(IPresenter presenter) {
+    public PayLauncher(BaseView presenter) {
 
         this.presenter = presenter;
         model = CouponPresenter.getInstance();
@@ -159,6 +159,6 @@ public class PayLauncher {
     }
 
     public void release() {
-        model.unbind();
+        model.cancel();
     }
 }

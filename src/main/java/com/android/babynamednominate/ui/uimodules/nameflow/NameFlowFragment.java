@@ -22,7 +22,6 @@ import com.android.babynamednominate.ui.uimodules.nameflow.ui.NameExampleActivit
 import com.android.babynamednominate.ui.uimodules.namenewcard.NameNewCardActivity;
 import com.android.calendarselect.popup.CalendarSelectPopup;
 import com.android.chineseedittext.ChineseEditText;
-import com.android.mymvp.base.contract.ActivityPresenter;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.mymvp.base.implbase.view.BaseMvpFragment;
@@ -75,7 +74,7 @@ public class NameFlowFragment extends BaseMvpFragment {
     public static final int REQUEST_CODE_LOGIN = 233;
 
     @Override
-    protected void onVisibleChanged(boolean visible) {
+    protected void onVisibilityChanged(boolean visible) {
         // This can run before the view exists, and nothing below works without it.
         if (rootView == null) {
             return;
@@ -85,7 +84,7 @@ public class NameFlowFragment extends BaseMvpFragment {
             // roobotScheduled limits the delayed robot animation to once per fragment instance.
             // hasTrackedEntry is static, so the entry event is sent once per process, not once per
             // instance.
-            if (!roobotScheduled && !isPageDestroyed()) {
+            if (!roobotScheduled && !isViewDestroyed()) {
                 if (!hasTrackedEntry) {
                     UserManager.onEvent(getActivity(), "douyin_name_flow");
                     hasTrackedEntry = true;
@@ -117,7 +116,7 @@ public class NameFlowFragment extends BaseMvpFragment {
             }
 
 
-            if (!isPageDestroyed()) {
+            if (!isViewDestroyed()) {
                 // When logged out, the records are hidden and emptied, so no earlier account's
                 // list stays on screen.
                 if (!UserManager.isLoggedIn()) {
@@ -148,16 +147,10 @@ public class NameFlowFragment extends BaseMvpFragment {
     }
 
 
-    @Override
-    public ActivityPresenter initPresenter() {
-        return createPresenter();
-    }
-
-
 
     @Override
     protected void initView() {
-        flowAdapter = new NameFlowAdapter(getHostActivity());
+        flowAdapter = new NameFlowAdapter(getRequestOwner());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         // stackFromEnd fills from the bottom, so a short flow sits at the bottom of the screen.
         layoutManager.setStackFromEnd(true);
@@ -221,7 +214,7 @@ public class NameFlowFragment extends BaseMvpFragment {
         flowAdapter.setOnInputXingShiClickListener(new RecyclerViewAdapterAdpater.OnInputXingShiClickListener() {
             @Override
             public void onInputXingShiClick(int position) {
-                launchActivityForResult(FloatEditorActivity.class, REQUEST_CODE_FLOAT_EDITOR, null);
+                openActivityForResult(FloatEditorActivity.class, REQUEST_CODE_FLOAT_EDITOR, null);
 
             }
         });
@@ -256,10 +249,10 @@ public class NameFlowFragment extends BaseMvpFragment {
             MobclickAgent.onEvent(getActivity(), "check_package");
         }
 
-        Map map = ((CouponPresenter) presenter).createParams();
+        Map map = ((CouponPresenter) presenter).getParams();
         map.put("channel", UserManager.getChannel());
         map.put("func", "查看套餐次数");
-        ((CouponPresenter) presenter).submit(getHostActivity(), "func/funcCount", map);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "func/funcCount", map);
     }
 
     /**
@@ -288,7 +281,7 @@ public class NameFlowFragment extends BaseMvpFragment {
         @Override
         public void onSuccess(NamePriceEntity data) {
             // Skips the popup if the page was destroyed while the request was in flight.
-            if (isPageDestroyed()) {
+            if (isViewDestroyed()) {
                 return;
             }
             if (data != null) {
@@ -341,7 +334,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                             payInfo.addParam("date",
                                     DateUtil.getMapDate("yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日 HH:mm:ss", birthday));
                             payInfo.addParam("type", paytype);
-                            PayLauncher.startPay(getHostActivity(), payInfo, intent);
+                            PayLauncher.startPay(NameFlowFragment.this, payInfo, intent);
 
                         }
                     });
@@ -389,7 +382,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                             payInfo.addParam("date",
                                     DateUtil.getMapDate("yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日 HH:mm:ss", birthday));
                             payInfo.addParam("type", paytype);
-                            PayLauncher.startPay(getHostActivity(), payInfo, intent);
+                            PayLauncher.startPay(NameFlowFragment.this, payInfo, intent);
 
                         }
                     });
@@ -398,7 +391,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                         public void onToExampleClick(String name) {
                             Intent intent = new Intent();
                             intent.putExtra("typeName", name);
-                            launchActivityWithIntent(NameExampleActivity.class, intent);
+                            openActivity(NameExampleActivity.class, intent);
                         }
                     });
                 } else {
@@ -413,7 +406,7 @@ public class NameFlowFragment extends BaseMvpFragment {
 
         @Override
         public void onFailure(String msg) {
-            showErrorMessage(msg);
+            showError(msg);
         }
     };
 
@@ -428,7 +421,7 @@ public class NameFlowFragment extends BaseMvpFragment {
             intent.putExtra("Intimity", IntimityActivity.class.getName());
             intent.putExtra("UserProtocol", UserProtocolActivity.class.getName());
             intent.putExtra("channel", UserManager.getChannel());
-            launchActivityForResult(LoginActivity.class, REQUEST_CODE_LOGIN, intent);
+            openActivityForResult(LoginActivity.class, REQUEST_CODE_LOGIN, intent);
         }
         return loggedIn;
     }
@@ -438,14 +431,14 @@ public class NameFlowFragment extends BaseMvpFragment {
     }
 
     private void requestPriceList() {
-        ((CouponPresenter) presenter).load(getHostActivity(), "pay/getNewPriceList", priceCallback);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "pay/getNewPriceList", priceCallback);
     }
 
     /**
      * ButterKnife binds the views in the constructor, and the generated binding class fills both
      * fields.
      */
-    class XingShiViewViewHolder extends com.android.mymvp.base.implbase.view.BaseViewHolder {
+    class XingShiViewViewHolder extends com.android.mymvp.base.implbase.view.BaseHolder {
 
         @BindView(R.id.chineseLimitEditText)
         ChineseEditText chineseLimitEditText;
@@ -463,7 +456,7 @@ public class NameFlowFragment extends BaseMvpFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results that arrive after the page is destroyed are dropped.
-        if (isPageDestroyed()) {
+        if (isViewDestroyed()) {
             return;
         }
 
@@ -493,7 +486,7 @@ public class NameFlowFragment extends BaseMvpFragment {
             // parents' details and open the success page only if the server answers state "1".
             if (nameType.equals("定制服务")) {
                 if (userInfo != null) {
-                    Map map = ((CouponPresenter) presenter).createParams();
+                    Map map = ((CouponPresenter) presenter).getParams();
                     map.put("customerId", UserManager.getCustomerId2());
                     map.put("fName", userInfo.getFatherName());
                     map.put("fBirthday", userInfo.getFatherBirthday());
@@ -506,11 +499,11 @@ public class NameFlowFragment extends BaseMvpFragment {
                     // NameNewCardActivity intent convert it.
                     map.put("date", birthday);
 
-                    ((CouponPresenter) presenter).request(getHostActivity(), "naming/saveParentsInfo", map, new DataCallback<PaySaveInfoStateBean>() {
+                    ((CouponPresenter) presenter).request(getRequestOwner(), "naming/saveParentsInfo", map, new DataCallback<PaySaveInfoStateBean>() {
                         @Override
                         public void onSuccess(PaySaveInfoStateBean data) {
                             if (data.getState().equals("1")) {
-                                launchActivity(OrderSuccessfulActivity.class);
+                                openActivity(OrderSuccessfulActivity.class, null);
                             } else {
                                 showToast((CharSequence) "用户信息出现存储失败 请联系客服提供您的订单号与订单信息");
                             }
@@ -518,7 +511,7 @@ public class NameFlowFragment extends BaseMvpFragment {
 
                         @Override
                         public void onFailure(String msg) {
-                            showErrorMessage(msg);
+                            showError(msg);
                         }
                     });
                 } else {
@@ -546,7 +539,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                 intent.putExtra("birthday", DateUtil.getMapDate("yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日 HH:mm:ss", birthday));
                 intent.putExtra("state", 1);
                 intent.putExtra("nameType", nameType);
-                launchActivityWithIntent(NameNewCardActivity.class, intent);
+                openActivity(NameNewCardActivity.class, intent);
             }
         }
     }
@@ -632,12 +625,12 @@ public class NameFlowFragment extends BaseMvpFragment {
     }
 
     private void requestRecordPage() {
-        Map map = ((CouponPresenter) presenter).createParams();
+        Map map = ((CouponPresenter) presenter).getParams();
         map.put("customerId", UserManager.getCustomerId2());
         // Pages are 1-based and start from pageIndex = 1.
         map.put("page", pageIndex);
         map.put("state", 0);
-        ((CouponPresenter) presenter).request(getHostActivity(), "naming/getNameRecord", map, recordCallback);
+        ((CouponPresenter) presenter).request(getRequestOwner(), "naming/getNameRecord", map, recordCallback);
     }
 
     private DataCallback<NameRecordListBean> recordCallback = new DataCallback<NameRecordListBean>() {
