@@ -49,6 +49,8 @@ public class Backend {
         HomeApi.register(this);
         UnnameApi.register(this);
         MineApi.register(this);
+        PayApi.register(this);
+        NamingApi.register(this);
     }
 
     public void handle(String path, Handler handler) {
