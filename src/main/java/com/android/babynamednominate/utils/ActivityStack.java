@@ -2,18 +2,22 @@ package com.android.babynamednominate.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
+import android.os.AsyncTask;
+
+import com.bumptech.glide.Glide;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
- * The screens that asked to be refreshed when the app's daily content changes. It holds them
- * weakly, so a screen that is gone drops out by itself.
+ * The app's open screens. refresh drops the images Glide has cached and recreates those screens,
+ * so that they load their pictures afresh.
  */
 public class ActivityStack {
     private static ActivityStack instance;
+
     private final List<WeakReference<Activity>> activities = new ArrayList<>();
 
     public static synchronized ActivityStack getInstance() {
@@ -23,36 +27,27 @@ public class ActivityStack {
         return instance;
     }
 
-    public synchronized void addActivity(Activity activity) {
+    public void addActivity(Activity activity) {
         activities.add(new WeakReference<>(activity));
     }
 
-    /**
-     * The live screens, taken off the stack: a recreated screen adds itself again.
-     */
-    private synchronized List<Activity> takeLive() {
-        List<Activity> live = new ArrayList<>();
-        for (WeakReference<Activity> ref : activities) {
-            Activity activity = ref.get();
-            if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                live.add(activity);
-            }
-        }
-        activities.clear();
-        return live;
-    }
-
-    /**
-     * Recreates every live screen of the stack on the main thread, so each loads its content anew.
-     */
     public void refresh(Context context) {
-        new Handler(context.getMainLooper()).post(new Runnable() {
+        final Glide glide = Glide.get(context);
+        glide.clearMemory();
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                for (Activity activity : takeLive()) {
-                    activity.recreate();
-                }
+                glide.clearDiskCache();
             }
         });
+        Iterator<WeakReference<Activity>> iterator = activities.iterator();
+        while (iterator.hasNext()) {
+            Activity activity = iterator.next().get();
+            if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+                iterator.remove();
+            } else {
+                activity.recreate();
+            }
+        }
     }
 }
