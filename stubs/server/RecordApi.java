@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in: the naming records of a customer (table "nameRecords"), which the
- * naming tab's record list and the mine tab's name records both read, ten a page from page 1,
- * newest first.
+ * naming tab's record list (unpaid ones: state 0) and the mine tab's name records (all) both read,
+ * ten a page from page 1, newest first.
  */
 package server;
 
@@ -16,7 +16,9 @@ public class RecordApi {
     static void register(Backend backend) {
         backend.handle("naming/getNameRecord", request -> {
             String customerId = request.get("customerId");
-            List<Map<String, Object>> rows = backend.store.select("nameRecords", row -> row.get("customerId").equals(customerId));
+            String state = request.get("state");
+            List<Map<String, Object>> rows = backend.store.select("nameRecords", row -> row.get("customerId").equals(customerId)
+                    && (state == null || state.equals(String.valueOf(row.get("state")))));
             Collections.reverse(rows);
             int from = (Math.max(request.getInt("page", 1), 1) - 1) * PAGE_SIZE;
             return Backend.ok("record", new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + PAGE_SIZE, rows.size()))));

@@ -171,7 +171,7 @@ public class MainActivity extends BaseActivity {
         homeBottomTab.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                if (!isActivityDestroyed()) {
+                if (!isViewDestroyed()) {
                     // Menu ids map to pager pages in this order: home is 0, recommend is 1, unname
                     // is 2, library is 3.
                     switch (item.getItemId()) {
@@ -209,7 +209,7 @@ public class MainActivity extends BaseActivity {
      * 切换 fragment
      */
     public void selectTab(int index) {
-        if (!isActivityDestroyed()) {
+        if (!isViewDestroyed()) {
             if (homeVp != null){
                 homeVp.setCurrentItem(index);
             }
@@ -265,7 +265,7 @@ public class MainActivity extends BaseActivity {
         if (popupUtil == null){
             popupUtil = PopupUtil.getpopupUtil();
         }
-        if (!isActivityDestroyed() && discountHintView != null && popupUtil != null){
+        if (!isViewDestroyed() && discountHintView != null && popupUtil != null){
             popupUtil.createPopup(discountHintView,R.style.popwin_anim_style).showAt(discountHintView);
         }
     }
@@ -285,7 +285,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (!isActivityDestroyed()){
+        if (!isViewDestroyed()){
             // Results are forwarded so PermissionsUtils can call passPermissons or
             // forbitPermissons for the pending request.
             PermissionsUtils.getInstance().onRequestPermissionsResult(this, requestCode, permissions, grantResults);
