@@ -51,6 +51,7 @@ public class Backend {
         MineApi.register(this);
         PayApi.register(this);
         NamingApi.register(this);
+        CardApi.register(this);
     }
 
     public void handle(String path, Handler handler) {
