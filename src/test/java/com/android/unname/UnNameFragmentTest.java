@@ -20,7 +20,6 @@ import com.android.calendarselect.popup.CalendarSelectPopup;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,24 +34,11 @@ import server.TestBackend;
 @RunWith(AppTestRunner.class)
 public class UnNameFragmentTest {
 
-    /**
-     * The form by name: it opens the login screen and the report, which join the build with the
-     * login area; until then this test is skipped.
-     */
-    static Fragment form() throws Exception {
-        try {
-            return (Fragment) Class.forName("com.android.unname.UnNameFragment").newInstance();
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return null;
-        }
-    }
-
     @Test
     public void fullFormOpensTheReportAfterLoginWithA24HourBirthTime() throws Exception {
         TestBackend.get();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = form();
+        Fragment fragment = new UnNameFragment();
         android.os.Bundle args = new android.os.Bundle();
         args.putString("channel", "official");
         fragment.setArguments(args);

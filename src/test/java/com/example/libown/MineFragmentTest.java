@@ -26,8 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.TestBackend;
 
 /**
- * The mine tab joins the build once the pay screen it reaches through OwnNameRecordActivity
- * does (PayActivity, of the naming/pay area); until then this test is skipped.
+ * M1: the mine tab hosted in an activity.
  */
 @RunWith(AppTestRunner.class)
 public class MineFragmentTest {
@@ -35,7 +34,7 @@ public class MineFragmentTest {
     /** M1: the tab shows the logged-in user; its entries ask for login first, then open. */
     @Test
     public void mineTabShowsTheUserAndOpensItsEntries() throws Exception {
-        Fragment mine = (Fragment) Screens.builtOrSkip("com.example.libown.MineFragment").getDeclaredConstructor().newInstance();
+        Fragment mine = new MineFragment();
         TestBackend.get();
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

@@ -17,22 +17,20 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 
+import com.example.libown.ui.OwnNameRecordActivity;
+
 import server.Store;
 import server.TestBackend;
 
 /**
- * The name records reach the name list and the pay screen of other areas; this test is skipped
- * until those are built.
+ * M6: the name records reach the name list and the pay screen.
  */
 @RunWith(AppTestRunner.class)
 public class NameRecordTest {
 
     /** M6: a paid record opens its name list, an unpaid one the pay screen with the order. */
     @Test
-    @SuppressWarnings("unchecked")
     public void recordsOpenTheNameListOrThePayScreen() throws Exception {
-        Class<? extends Activity> screen = (Class<? extends Activity>) Screens.builtOrSkip("com.example.libown.ui.OwnNameRecordActivity");
-        Screens.builtOrSkip("com.android.babynamednominate.ui.uimodules.namenewcard.NameNewCardActivity");
         TestBackend.login("13800000901");
         Store store = TestBackend.get().store;
         String customerId = UserManager.getCustomerId2();
@@ -41,7 +39,7 @@ public class NameRecordTest {
         Object paidId = store.insert("nameRecords", "customerId", customerId, "surname", "吴", "sex", "男", "god", "火",
                 "birthday", "2020-05-01 12:00:00", "genre", "1", "packages", "套餐A", "state", 1, "createTime", "2020-06-03 10:00:00").get("id");
 
-        Activity records = Screens.start(screen, null);
+        Activity records = Screens.start(OwnNameRecordActivity.class, null);
         RecyclerView list = records.findViewById(R.id.rvList);
         Screens.row(list, 0).performClick();
         Intent names = shadowOf(records).getNextStartedActivity();

@@ -9,7 +9,6 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,16 +19,6 @@ import server.TestBackend;
  * the rows of a list, find the popup shown last.
  */
 public final class Screens {
-
-    /** The class of that name, or the test is skipped while it is not built (another area's). */
-    public static Class<?> builtOrSkip(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue(name + " is not built yet", false);
-            return null;
-        }
-    }
 
     public static <T extends Activity> T start(Class<T> screen, Intent extras) throws Exception {
         TestBackend.get();

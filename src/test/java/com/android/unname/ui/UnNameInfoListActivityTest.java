@@ -32,7 +32,6 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,19 +46,6 @@ import server.TestBackend;
  */
 @RunWith(AppTestRunner.class)
 public class UnNameInfoListActivityTest {
-
-    /**
-     * The report by name: it unlocks through the pay area's PayLauncher and joins the build with
-     * it; until then this test is skipped.
-     */
-    static Class<? extends Activity> reportScreen() {
-        try {
-            return Class.forName("com.android.unname.ui.UnNameInfoListActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return null;
-        }
-    }
 
     private static Activity open(String surname, String name, int unnameId) {
         Intent intent = new Intent();
@@ -83,7 +69,7 @@ public class UnNameInfoListActivityTest {
         }).start();
         RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(afterShown));
         try {
-            return Robolectric.buildActivity(reportScreen(), intent).setup().get();
+            return Robolectric.buildActivity(UnNameInfoListActivity.class, intent).setup().get();
         } finally {
             RxJavaPlugins.setIoSchedulerHandler(null);
             shown.countDown();

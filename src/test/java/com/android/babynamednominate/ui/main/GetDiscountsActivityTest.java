@@ -69,10 +69,8 @@ public class GetDiscountsActivityTest {
      * login and then to the coupon page; a user who claimed it is offered nothing.
      */
     @Test
-    @SuppressWarnings("unchecked")
     public void startOffersTheCouponToWhoCanClaimIt() throws Exception {
-        Class<? extends Activity> main = (Class<? extends Activity>) Screens.builtOrSkip("com.android.babynamednominate.ui.main.MainActivity");
-        Activity home = Screens.start(main, null);
+        Activity home = Screens.start(MainActivity.class, null);
         View hint = Screens.popup();
         hint.findViewById(R.id.iv_get_btn).performClick();
         ShadowActivity.IntentForResult login = shadowOf(home).getNextStartedActivityForResult();
@@ -84,7 +82,7 @@ public class GetDiscountsActivityTest {
         assertEquals(GetDiscountsActivity.class.getName(), Screens.nextStarted(home));
 
         UserManager.setIsGift(1);
-        Screens.start(main, null);
+        Screens.start(MainActivity.class, null);
         assertSame(hint, Screens.popup());
     }
 }
