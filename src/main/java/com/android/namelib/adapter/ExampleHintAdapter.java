@@ -38,7 +38,7 @@ public class ExampleHintAdapter extends BaseRecyclerAdapter<ExampleHintBean> {
     }
 
     public void updateHintPosition(int position){
-        List<ExampleHintBean> exampleHintBeans = getData();
+        List<ExampleHintBean> exampleHintBeans = getItems();
         for (ExampleHintBean bean:exampleHintBeans){
             bean.setHint(false);
         }

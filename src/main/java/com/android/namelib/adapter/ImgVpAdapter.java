@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.android.namelib.R;
-import com.android.namelib.helper.RefreshHelper;
+import com.android.babynamednominate.utils.ActivityStack;
 import com.android.utils.context.AppclicationContextHelper;
 import com.android.utils.date.DateUtil;
 import com.android.utils.file.SPUtil;
@@ -44,11 +44,11 @@ public class ImgVpAdapter extends PagerAdapter {
             today = DateUtil.getCurrentDate();
             }
             // On the first construction after the day changes, the new date is stored and
-            // RefreshHelper is asked to refresh.
+            // ActivityStack is asked to refresh.
             if (!loadDate.equals(today)) {//判断日期是否已变化
                 loadDate = DateUtil.getCurrentDate();
                 SPUtil.putDefDataByApply("imgLoadDate", loadDate);//存储新日期
-                RefreshHelper.getInstance().refresh(AppclicationContextHelper.getApplicationContext());
+                ActivityStack.getInstance().refresh(AppclicationContextHelper.getApplicationContext());
         }
     }
 
