@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.example.libown.R;
-import com.example.libown.data.entity.payrecord.NamePayRecordEntity;
+import com.example.libown.data.entity.payrecord.UnNamePayRecordEntity;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class NamePayRecordAdapter extends RecyclerView.Adapter {
     /**
      * This stays null until setData is called, and getItemCount reports zero rows meanwhile.
      */
-    private List<NamePayRecordEntity.OrderBean> orders;
+    private List<UnNamePayRecordEntity.OrderBean> orders;
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -37,7 +37,7 @@ public class NamePayRecordAdapter extends RecyclerView.Adapter {
         return createHolder(parent, viewType);
     }
 
-    public void setData(List<NamePayRecordEntity.OrderBean> orders){
+    public void setData(List<UnNamePayRecordEntity.OrderBean> orders){
         this.orders = orders;
         // Every row is redrawn because the whole list may have been replaced.
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class NamePayRecordAdapter extends RecyclerView.Adapter {
      * Appends into the list last given to setData, so setData must come first and that list must
      * accept addAll. The caller's list is changed too.
      */
-    public void addData(List<NamePayRecordEntity.OrderBean> orders){
+    public void addData(List<UnNamePayRecordEntity.OrderBean> orders){
         this.orders.addAll(orders);
         notifyDataSetChanged();
     }
@@ -85,7 +85,7 @@ public class NamePayRecordAdapter extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(NamePayRecordEntity.OrderBean order) {
+        public void bind(UnNamePayRecordEntity.OrderBean order) {
             tvDate.setText(order.getCreateTime());
             // The price field shows the discounted amount, not the original one.
             tvPrice.setText(order.getDiscount()+"");

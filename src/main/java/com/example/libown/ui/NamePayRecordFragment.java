@@ -16,7 +16,7 @@ import com.android.mymvp.base.implbase.view.BaseMvpFragment;
 import com.example.libown.R;
 import com.example.libown.R2;
 import com.example.libown.adapter.NamePayRecordAdapter;
-import com.example.libown.data.entity.payrecord.NamePayRecordEntity;
+import com.example.libown.data.entity.payrecord.UnNamePayRecordEntity;
 import com.example.userlib.UserManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -47,9 +47,9 @@ public class NamePayRecordFragment extends BaseMvpFragment {
 
     private NamePayRecordAdapter adapter;
 
-    private DataCallback<NamePayRecordEntity> callback = new DataCallback<NamePayRecordEntity>() {
+    private DataCallback<UnNamePayRecordEntity> callback = new DataCallback<UnNamePayRecordEntity>() {
         @Override
-        public void onSuccess(NamePayRecordEntity bean) {
+        public void onSuccess(UnNamePayRecordEntity bean) {
             if ("1".equals(bean.getState())) {
                 if (pageIndex == 1 || adapter.getItemCount() == 0) {
                     adapter.setData(bean.getOrder());

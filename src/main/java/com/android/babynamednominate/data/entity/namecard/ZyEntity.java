@@ -70,33 +70,7 @@ public class ZyEntity {
         /**
          * The second given-name character, with the same fields as the first.
          */
-        public static class SecBean {
-
-            private String word;
-            private String poet;
-            private String title;
-            private String poetrys;
-            private String moral;
-
-            public String getWord() {
-                return word;
-            }
-
-            public String getPoet() {
-                return poet;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public String getPoetrys() {
-                return poetrys;
-            }
-
-            public String getMoral() {
-                return moral;
-            }
+        public static class SecBean extends FirBean {
         }
     }
 }

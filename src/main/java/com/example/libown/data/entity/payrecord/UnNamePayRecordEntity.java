@@ -3,7 +3,7 @@ package com.example.libown.data.entity.payrecord;
 import java.util.List;
 
 /**
- * 解名支付记录: one page of a customer's paid un-name orders.
+ * 支付记录: one page of a customer's paid orders of one genre (naming or un-name).
  */
 public class UnNamePayRecordEntity {
     private String state;
