@@ -225,6 +225,8 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.BasePopupWindow {
             SelectorSetMealBean selectorBean = selectorBeans.get(0);
             setMealItemAdapter.setItems(selectorBean.getSetMealBeans());
             selectedTypeName = selectorBean.getTypeName();
+            tvSetMealType.setText(String.format("起名%s包含以下内容：", selectedTypeName));
+            tvSelectorType.setText(selectedTypeName);
 
             if (tvBtnEndPrice != null) {
                 selectedPrice = selectorBean.getPrice();
