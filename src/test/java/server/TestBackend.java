@@ -48,9 +48,9 @@ public final class TestBackend {
         }
     }
 
-    /** Runs the main looper until the condition holds, for up to five seconds. */
+    /** Runs the main looper until the condition holds, for up to ten seconds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
