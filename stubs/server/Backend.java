@@ -16,8 +16,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -79,6 +81,12 @@ public class Backend {
             answer.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return answer;
+    }
+
+    /** Page "page" (from 1) of rows, size rows a page. */
+    public static List<Map<String, Object>> page(List<Map<String, Object>> rows, Request request, int size) {
+        int from = (Math.max(request.getInt("page", 1), 1) - 1) * size;
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
     }
 
     public static Map<String, Object> fail(String msg) {

@@ -192,8 +192,8 @@ public class HomeApi {
             String attribute = request.get("attribute");
             List<Map<String, Object>> found = new ArrayList<>();
             for (String[] w : WORDS) {
-                if ((empty(word) || word.contains(w[0])) && (empty(pinyin) || plain(pinyin).equals(plain(w[1])))
-                        && (empty(radical) || radical.equals(w[5])) && (empty(attribute) || attribute.equals(w[6]))) {
+                if ((UserApi.isEmpty(word) || word.contains(w[0])) && (UserApi.isEmpty(pinyin) || plain(pinyin).equals(plain(w[1])))
+                        && (UserApi.isEmpty(radical) || radical.equals(w[5])) && (UserApi.isEmpty(attribute) || attribute.equals(w[6]))) {
                     found.add(row("word", w[0], "pinyin", w[1], "fantizi", w[2], "strokes", w[3], "ntrokes", w[4],
                             "radicals", w[5], "attribute", w[6], "moral", w[7]));
                 }
@@ -203,7 +203,7 @@ public class HomeApi {
 
         backend.handle("home/getTitleByWord", request -> {
             String word = request.get("word");
-            if (empty(word)) {
+            if (UserApi.isEmpty(word)) {
                 return Backend.fail("请输入要检索的字");
             }
             List<Map<String, Object>> titles = new ArrayList<>();
@@ -264,7 +264,7 @@ public class HomeApi {
             // at most one row of each kind: the single surname itself, then a double surname
             // that is the query or begins with it
             String query = request.get("surname");
-            if (empty(query) || query.length() > 2) {
+            if (UserApi.isEmpty(query) || query.length() > 2) {
                 return Backend.fail("请输入一到两个字的姓氏");
             }
             Map<String, Object> single = null;
@@ -328,9 +328,6 @@ public class HomeApi {
         return bare.replaceAll("\\p{M}", "").toLowerCase();
     }
 
-    static boolean empty(String s) {
-        return s == null || s.isEmpty();
-    }
 
     static Map<String, Object> row(Object... keysAndValues) {
         Map<String, Object> row = new LinkedHashMap<>();

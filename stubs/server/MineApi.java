@@ -118,7 +118,7 @@ public class MineApi {
                     && String.valueOf(row.get("genre")).equals(genre) && isSet(row.get("state")));
             Collections.reverse(rows);
             List<Map<String, Object>> orders = new ArrayList<>();
-            for (Map<String, Object> row : page(rows, request, ORDER_PAGE_SIZE)) {
+            for (Map<String, Object> row : Backend.page(rows, request, ORDER_PAGE_SIZE)) {
                 Map<String, Object> order = new LinkedHashMap<>(row);
                 // Sex is stored as "1"/"2" or "男"/"女"; the records read 1 for a boy.
                 String sex = String.valueOf(row.get("sex"));
@@ -131,7 +131,7 @@ public class MineApi {
             String customerId = request.get("customerId");
             List<Map<String, Object>> rows = store.select("collections", row -> row.get("customerId").equals(customerId));
             Collections.reverse(rows);
-            return Backend.ok("collect", page(rows, request, PAGE_SIZE));
+            return Backend.ok("collect", Backend.page(rows, request, PAGE_SIZE));
         };
         backend.handle("naming/getCollectList", collectList);
         // The vote page asks for the same list under the collect path.
@@ -161,7 +161,7 @@ public class MineApi {
             List<Map<String, Object>> rows = store.select("votes", row -> row.get("customerId").equals(customerId));
             Collections.reverse(rows);
             List<Map<String, Object>> votes = new ArrayList<>();
-            for (Map<String, Object> row : page(rows, request, PAGE_SIZE)) {
+            for (Map<String, Object> row : Backend.page(rows, request, PAGE_SIZE)) {
                 Map<String, Object> vote = new LinkedHashMap<>();
                 vote.put("id", row.get("id"));
                 vote.put("name", row.get("name"));
@@ -188,11 +188,6 @@ public class MineApi {
         return flag != null && (flag.equals(Boolean.TRUE) || "1".equals(String.valueOf(flag)));
     }
 
-    /** Page "page" (from 1) of rows, size rows a page. */
-    static List<Map<String, Object>> page(List<Map<String, Object>> rows, Backend.Request request, int size) {
-        int from = (Math.max(request.getInt("page", 1), 1) - 1) * size;
-        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
-    }
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());

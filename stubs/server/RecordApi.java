@@ -5,7 +5,6 @@
  */
 package server;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -20,8 +19,7 @@ public class RecordApi {
             List<Map<String, Object>> rows = backend.store.select("nameRecords", row -> row.get("customerId").equals(customerId)
                     && (state == null || state.equals(String.valueOf(row.get("state")))));
             Collections.reverse(rows);
-            int from = (Math.max(request.getInt("page", 1), 1) - 1) * PAGE_SIZE;
-            return Backend.ok("record", new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + PAGE_SIZE, rows.size()))));
+            return Backend.ok("record", Backend.page(rows, request, PAGE_SIZE));
         });
     }
 }

@@ -170,8 +170,7 @@ public class UnnameApi {
                 rows.add(withLocks(store, record));
             }
             Collections.reverse(rows);
-            int from = (Math.max(request.getInt("page", 1), 1) - 1) * RecordApi.PAGE_SIZE;
-            return Backend.ok("record", new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + RecordApi.PAGE_SIZE, rows.size()))));
+            return Backend.ok("record", Backend.page(rows, request, RecordApi.PAGE_SIZE));
         });
     }
 
