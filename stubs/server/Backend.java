@@ -2,13 +2,18 @@
  * Stand-in for the app's HTTP backend (not available here): a small JDK HTTP server on a loopback
  * port. It reads the form POSTs the app sends, checks SignInterceptor's sign, answers each known
  * path with the {"state":"1","msg":...} envelope and the payload its entity classes read, built
- * from the request and what earlier requests stored (Store).
+ * from the request and what earlier requests stored (Store). The pages it links to are plain
+ * pages with their titles, and every .png address a plain placeholder image.
  */
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -25,6 +30,8 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
+import javax.imageio.ImageIO;
+
 public class Backend {
     /** Answers one path: returns the payload; "state" and "msg" default to success. */
     public interface Handler {
@@ -32,6 +39,7 @@ public class Backend {
     }
 
     private final Map<String, Handler> paths = new ConcurrentHashMap<>();
+    private final Map<String, String> pages = new ConcurrentHashMap<>();
     private final HttpServer http;
     public final Store store = new Store();
 
@@ -58,6 +66,12 @@ public class Backend {
 
     public void handle(String path, Handler handler) {
         paths.put(path, handler);
+    }
+
+    /** A page the answers link to, served as a plain page with its title; returns its address. */
+    public String page(String path, String title) {
+        pages.put(path, title);
+        return baseUrl() + path;
     }
 
     public int port() {
@@ -101,8 +115,16 @@ public class Backend {
         Handler handler = paths.get(path);
         int code = 200;
         String body;
+        String type = "application/json; charset=utf-8";
         try {
-            if (handler == null) {
+            if (handler == null && path.endsWith(".png")) {
+                send(exchange, 200, "image/png", placeholder(path));
+                return;
+            } else if (handler == null && pages.containsKey(path)) {
+                type = "text/html; charset=utf-8";
+                body = "<html><head><meta charset=\"utf-8\"><title>" + pages.get(path) + "</title></head><body><h1>"
+                        + pages.get(path) + "</h1></body></html>";
+            } else if (handler == null) {
                 code = 404;
                 body = "{}";
             } else {
@@ -113,12 +135,29 @@ public class Backend {
             code = 500;
             body = Json.write(fail(String.valueOf(e.getMessage())));
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** One solid circle on a light ground, its colour told by the address. */
+    static byte[] placeholder(String path) throws IOException {
+        BufferedImage image = new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0xFFF3F5));
+        g.fillRect(0, 0, 600, 400);
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xFF) / 255f, 0.55f, 0.85f));
+        g.fillOval(180, 80, 240, 240);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** Fields as the app signed them: URL-decoded once. */

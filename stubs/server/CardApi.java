@@ -31,7 +31,6 @@ import java.util.List;
 import java.util.Map;
 
 public class CardApi {
-    static final int LIST_SIZE = 40;
     static final String ELEMENTS = "木火土金水";
     static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
     static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
@@ -138,8 +137,13 @@ public class CardApi {
                 }
             }
             names.sort((a, b) -> Double.compare(total(b), total(a)));
-            return Backend.ok("nameId", recordId(store, customerId, surname, girl, request.get("date")),
-                    "nameList", new ArrayList<>(names.subList(0, Math.min(LIST_SIZE, names.size()))));
+            Map<String, Object> record = record(store, customerId, surname, girl, request.get("date"));
+            String[] pack = PayApi.PACKAGES[0];
+            for (String[] p : PayApi.PACKAGES) {
+                pack = record != null && p[1].equals(record.get("packages")) ? p : pack;
+            }
+            return Backend.ok("nameId", record == null ? "" : String.valueOf(record.get("id")),
+                    "nameList", new ArrayList<>(names.subList(0, Math.min(Integer.parseInt(pack[3]), names.size()))));
         });
         backend.handle("naming/getNameDetails", request -> {
             String id = request.get("id");
@@ -248,11 +252,10 @@ public class CardApi {
         return card;
     }
 
-    /** The id of the customer's naming record for this surname, sex and birth time, or "". */
-    static String recordId(Store store, String customerId, String surname, boolean girl, String date) {
-        Map<String, Object> record = store.first("nameRecords", r -> r.get("customerId").equals(customerId) && surname.equals(r.get("surname"))
+    /** The customer's naming record for this surname, sex and birth time (its package sizes the list), or null. */
+    static Map<String, Object> record(Store store, String customerId, String surname, boolean girl, String date) {
+        return store.first("nameRecords", r -> r.get("customerId").equals(customerId) && surname.equals(r.get("surname"))
                 && (girl ? "女" : "男").equals(r.get("sex")) && String.valueOf(date).equals(r.get("birthday")));
-        return record == null ? "" : String.valueOf(record.get("id"));
     }
 
     // 字音 (type 0)
@@ -516,19 +519,23 @@ public class CardApi {
         return new int[]{(surname - 1) % 8 + 1, (given - 1) % 8 + 1};
     }
 
-    /** The four pillars of a birth time; the year and month turn at the solar terms (taken as the 4th to 6th). */
+    /**
+     * The four pillars of a birth time and the elements they favour, for every path that shows
+     * them: the year turns at 立春, each month at its solar term (the day of the month it usually
+     * falls on, TERM_DAYS, January first); the day at midnight.
+     */
     static final class BaZi {
+        static final String TERM_DAYS = "646566788877";
         final int[] stems = new int[4];
         final int[] branches = new int[4];
 
         BaZi(LocalDateTime t) {
             int month = t.getMonthValue();
-            int day = t.getDayOfMonth();
-            int year = month < 2 || month == 2 && day < 4 ? t.getYear() - 1 : t.getYear();
+            boolean beforeTerm = t.getDayOfMonth() < TERM_DAYS.charAt(month - 1) - '0';
+            int year = month < 2 || month == 2 && beforeTerm ? t.getYear() - 1 : t.getYear();
             stems[0] = Math.floorMod(year - 4, 10);
             branches[0] = Math.floorMod(year - 4, 12);
-            int solar = day < (month == 2 ? 4 : 6) ? month - 1 : month;
-            branches[1] = Math.floorMod(solar, 12);
+            branches[1] = Math.floorMod(beforeTerm ? month - 1 : month, 12);
             stems[1] = (stems[0] % 5 * 2 + 2 + Math.floorMod(branches[1] - 2, 12)) % 10;
             // 1949-10-01 was a 甲子 day
             int cycle = (int) Math.floorMod(ChronoUnit.DAYS.between(LocalDate.of(1949, 10, 1), t.toLocalDate()), 60L);
@@ -541,7 +548,7 @@ public class CardApi {
         String text() {
             StringBuilder s = new StringBuilder();
             for (int i = 0; i < 4; i++) {
-                s.append(STEMS.charAt(stems[i])).append(BRANCHES.charAt(branches[i]));
+                s.append(i == 0 ? "" : " ").append(STEMS.charAt(stems[i])).append(BRANCHES.charAt(branches[i]));
             }
             return s.toString();
         }

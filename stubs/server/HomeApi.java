@@ -113,18 +113,18 @@ public class HomeApi {
         backend.handle("home/getHomeInfo", request -> {
             List<Map<String, Object>> lb = new ArrayList<>();
             for (String[] b : BANNERS) {
-                lb.add(row("imgurl", site + b[2] + ".png", "url", site + b[2], "title", b[0], "content", b[1],
+                lb.add(row("imgurl", site + b[2] + ".png", "url", backend.page("h5/" + b[2], b[0]), "title", b[0], "content", b[1],
                         "redirect", Integer.parseInt(b[3])));
             }
             List<Map<String, Object>> tj = new ArrayList<>();
             for (String[] a : ARTICLES) {
-                tj.add(row("id", Integer.parseInt(a[0]), "title", a[1], "content", a[2], "url", site + a[3],
+                tj.add(row("id", Integer.parseInt(a[0]), "title", a[1], "content", a[2], "url", backend.page("h5/" + a[3], a[1]),
                         "imgurl", site + a[3] + ".png", "count", count(store, "readCounts", "articleId", a[0]),
                         "redirect", Integer.parseInt(a[4])));
             }
             Map<String, Object> stress = new LinkedHashMap<>();
             for (String[] t : TOOLS) {
-                stress.put(t[0], site + "tool/" + t[0].toLowerCase());
+                stress.put(t[0], backend.page("h5/tool/" + t[0].toLowerCase(), t[1]));
                 stress.put(t[0] + "T", t[1] + "|" + t[2]);
             }
             Map<String, Object> count = row("originCount", count(store, "toolCounts", "tool", "surname"),

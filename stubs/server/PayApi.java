@@ -19,8 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class PayApi {
     /** The package prices in the order pay/getNewPriceList lists them: {list price, price charged}. */
     static final double[][] PRICES = {{68, 39.9}, {98, 59.9}, {168, 99.9}, {999, 599}, {128, 69.9}};
-    /** Order type, package name and its index in PRICES. */
-    static final String[][] PACKAGES = {{"A", "套餐A", "0"}, {"B", "套餐B", "4"}, {"C", "套餐C", "2"}, {"D", "定制服务", "3"}};
+    /** Order type, package name, its index in PRICES and the number of names it lists. */
+    static final String[][] PACKAGES = {{"A", "套餐A", "0", "30"}, {"B", "套餐B", "4", "60"}, {"C", "套餐C", "2", "60"}, {"D", "定制服务", "3", "10"}};
 
     private static final AtomicInteger orderSeq = new AtomicInteger();
 
@@ -78,8 +78,13 @@ public class PayApi {
             if (amount <= 0 || UserApi.isEmpty(request.get("unnameId"))) {
                 return Backend.fail("解名信息不完整");
             }
-            Map<String, Object> report = new LinkedHashMap<>();
-            report.put("id", request.get("unnameId"));
+            Map<String, Object> record = UnnameApi.record(store, request.get("customerId"), request.getInt("unnameId", 0));
+            if (record == null) {
+                return Backend.fail("解名记录不存在");
+            }
+            // the pay records show the person's whole name where a naming order shows the surname
+            Map<String, Object> report = new LinkedHashMap<>(record);
+            report.put("surname", "" + record.get("sur_name") + record.get("name"));
             return order(store, request, "1", amount, amount, request.get("genre"), report);
         });
         backend.handle("order/getOrderState", request -> {

@@ -18,7 +18,6 @@ package server;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -258,8 +257,10 @@ public class UnnameApi {
         final int land;
         final int total;
         final int outer;
-        /** Stem and branch indexes of year, month, day and hour. */
+        /** Stem and branch indexes of year, month, day and hour (CardApi.BaZi). */
         final int[][] pillars = new int[4][2];
+        /** The element the birth time favours. */
+        final int useGod;
 
         Report(Map<String, Object> record) {
             surname = (String) record.get("sur_name");
@@ -274,30 +275,15 @@ public class UnnameApi {
             man = strokes(sur, sur.length - 1) + strokes(given, 0);
             total = surStrokes + nameStrokes;
             outer = heaven + land - man;
-            Calendar c = Calendar.getInstance();
-            try {
-                c.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(birthday));
-            } catch (Exception e) {
+            java.time.LocalDateTime birth = CardApi.parseTime(birthday);
+            if (birth == null) {
                 throw new IllegalArgumentException("生辰格式错误");
             }
-            int year = c.get(Calendar.YEAR);
-            int month = c.get(Calendar.MONTH) + 1;
-            int hour = c.get(Calendar.HOUR_OF_DAY);
-            // The year begins at 立春 (about 4 February), each month at its solar term (about the 6th).
-            int y = month < 2 || month == 2 && c.get(Calendar.DAY_OF_MONTH) < 4 ? year - 1 : year;
-            pillars[0] = new int[]{((y - 4) % 10 + 10) % 10, ((y - 4) % 12 + 12) % 12};
-            int m = c.get(Calendar.DAY_OF_MONTH) < 6 ? month - 1 : month;
-            int branch = (m + 12) % 12;
-            pillars[1] = new int[]{((pillars[0][0] % 5) * 2 + 2 + (branch - 2 + 12) % 12) % 10, branch};
-            // 1900-01-01 was a 甲戌 day; a day begins at 23:00.
-            Calendar epoch = Calendar.getInstance();
-            epoch.clear();
-            epoch.set(1900, Calendar.JANUARY, 1);
-            long days = Math.floorDiv(c.getTimeInMillis() - epoch.getTimeInMillis() + (hour == 23 ? 3600000L : 0), 86400000L);
-            int cycle = (int) (((days + 10) % 60 + 60) % 60);
-            pillars[2] = new int[]{cycle % 10, cycle % 12};
-            int hourBranch = (hour + 1) / 2 % 12;
-            pillars[3] = new int[]{((pillars[2][0] % 5) * 2 + hourBranch) % 10, hourBranch};
+            CardApi.BaZi bazi = new CardApi.BaZi(birth);
+            for (int i = 0; i < 4; i++) {
+                pillars[i] = new int[]{bazi.stems[i], bazi.branches[i]};
+            }
+            useGod = Arrays.asList(ELEMENTS).indexOf(bazi.favoured());
         }
 
         static String[] chars(String s) {
@@ -333,16 +319,8 @@ public class UnnameApi {
             return count;
         }
 
-        /** The element the birth time has least of. */
         int useGod() {
-            int[] shares = elementShares();
-            int min = 0;
-            for (int i = 1; i < 5; i++) {
-                if (shares[i] < shares[min]) {
-                    min = i;
-                }
-            }
-            return min;
+            return useGod;
         }
 
         String bazi() {
@@ -454,7 +432,7 @@ public class UnnameApi {
             String[] traits = {"仁慈正直，富有朝气", "热情开朗，积极主动", "稳重诚信，包容大度", "果断刚毅，重情重义", "聪明灵活，善于变通"};
             String[] causes = {"宜从事文教、园艺", "宜从事能源、传媒", "宜从事建筑、管理", "宜从事金融、机械", "宜从事贸易、交通"};
             return map("GDate", birthday, "LDate", STEMS[pillars[0][0]] + BRANCHES[pillars[0][1]] + "年 " + STEMS[pillars[1][0]] + BRANCHES[pillars[1][1]] + "月",
-                    "bz", bazi(), "usegod", ELEMENTS[god], "godMeans", "八字" + ELEMENTS[god] + "偏弱，宜以" + ELEMENTS[god] + "补之",
+                    "bz", bazi(), "usegod", ELEMENTS[god], "godMeans", "八字喜用" + ELEMENTS[god] + "，宜以" + ELEMENTS[god] + "补之",
                     "matching", "名字五行为" + info(given, 0, 3) + info(given, 1, 3),
                     "jin", "" + s[3], "mu", "" + s[0], "shui", "" + s[4], "huo", "" + s[1], "tu", "" + s[2],
                     "character", traits[god], "cause", causes[god], "emotion", "感情真挚，家庭和睦",

@@ -58,9 +58,10 @@ public class NameFlowFragmentTest {
         NamingTab.run(1000);
         assertNull(naming.shown(R.id.tv_pinyin));
 
-        naming.enterSurname("王");
+        // a double surname goes through as a single one does
+        naming.enterSurname("欧阳");
         naming.runUntil(() -> naming.shown(R.id.tv_pinyin) != null);
-        assertEquals("wáng", ((TextView) naming.shown(R.id.tv_pinyin)).getText().toString());
+        assertEquals("ōu yáng", ((TextView) naming.shown(R.id.tv_pinyin)).getText().toString());
         assertTrue(naming.chooseBirthTime().matches("\\d{4}年\\d{2}月\\d{2}日 \\d{2}:\\d{2}:\\d{2}"));
         naming.tap(R.id.img_boy);
         naming.tap(R.id.tv_to_name_btn);
@@ -141,7 +142,7 @@ public class NameFlowFragmentTest {
         assertEquals("套餐B", names.getStringExtra("nameType"));
         TextView total = Robolectric.buildActivity(NameNewCardActivity.class, names).setup().get().findViewById(R.id.txt_total);
         TestBackend.await(() -> total.getText().length() > 0);
-        assertTrue(Integer.parseInt(total.getText().toString()) > 0);
+        assertEquals("60", total.getText().toString());
         controller.pause().stop().destroy();
         // "去起名" again for the values just paid for warns once instead of offering the packages
         naming.tap(R.id.tv_to_name_btn);

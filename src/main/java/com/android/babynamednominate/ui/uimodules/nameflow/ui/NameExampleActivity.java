@@ -17,7 +17,7 @@ import java.util.List;
 
 public class NameExampleActivity extends BaseActivity {
 
-    private String imageUrlFormat = "https://www.images-host.example:8070/images/%s";
+    private String imageUrlFormat = com.android.babynamednominate.data.DataRepository.baseUrl() + "images/%s";
 
     @BindView(R.id.vp)
     ViewPager vp;
