@@ -8,9 +8,10 @@
  * Table "collections", one row per customer and collected name (the mine tab's
  * naming/getCollectList and naming/delCollecName read the same rows):
  *   id, customerId, name (the whole name, e.g. "王淑婉"), pinyin (its syllables with tone marks,
- *   space-separated, e.g. "wáng shū wǎn"), createTime ("yyyy-MM-dd HH:mm:ss").
- * Table "names": id, name, surname: each name a list has offered, so that the details, which the
- *   app asks for by id alone, know its characters.
+ *   space-separated, e.g. "wáng shū wǎn"), createTime ("yyyy-MM-dd HH:mm:ss"), and from the name's
+ *   row in "names" what its detail is opened with: nameId, surname, count.
+ * Table "names": id, name, surname, count (the stars its card showed last): each name a list has
+ *   offered, so that the details, which the app asks for by id alone, know its characters.
  */
 package server;
 
@@ -181,8 +182,11 @@ public class CardApi {
                 return Backend.fail("请先登录");
             }
             if (store.first("collections", r -> customerId.equals(r.get("customerId")) && name.equals(r.get("name"))) == null) {
+                Map<String, Object> offered = store.first("names", r -> name.equals(r.get("name")));
                 store.insert("collections", "customerId", customerId, "name", name, "pinyin", pinyin(name),
-                        "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                        "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),
+                        "nameId", offered == null ? null : String.valueOf(offered.get("id")),
+                        "surname", offered == null ? null : offered.get("surname"), "count", offered == null ? null : offered.get("count"));
             }
             return Backend.ok("msg", "收藏成功");
         });
@@ -248,6 +252,7 @@ public class CardApi {
         card.put("tone", tone == 3 ? 3 : 5);
         card.put("perfect", perfect);
         card.put("count", (float) Math.round(perfect.stream().mapToDouble(Double::doubleValue).average().orElse(0)));
+        row.put("count", String.valueOf(card.get("count")));
         card.put("collect", store.first("collections", r -> r.get("customerId").equals(customerId) && name.equals(r.get("name"))) == null ? "0" : "1");
         return card;
     }

@@ -14,7 +14,7 @@
  *   (state 1) of a genre ("0" naming, "1" un-name), newest first.
  * - "collections" (written by collect/addCollect of the name cards): customerId, name (the full
  *   name as the card shows it, e.g. NameCardEntity.getName()), pinyin (its sounds, e.g.
- *   "lǐ míng"), createTime - the CollectBean of likename.NameLikeName.
+ *   "lǐ míng"), createTime, nameId, surname, count - the CollectBean of likename.NameLikeName.
  * - "votes": customerId, name (the names joined by commas), options (a list of {name, count}),
  *   createTime.
  */

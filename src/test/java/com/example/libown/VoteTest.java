@@ -12,6 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.babynamednominate.AppTestRunner;
+import com.android.babynamednominate.data.entity.namecard.NameCardEntity;
+import com.android.babynamednominate.data.entity.namecard.NameListAllEntity;
+import com.android.babynamednominate.ui.uimodules.namecard.ui.NameDetailCardActivity_hf;
+import com.android.mymvp.base.implbase.presenter.CouponPresenter;
+import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.example.libown.ui.OwnNameLikeActivity;
 import com.example.libown.ui.OwnStartVoteActivity;
 import com.example.libown.ui.OwnVoteDetailsActivity;
@@ -20,10 +25,12 @@ import com.example.userlib.UserManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import server.Store;
 import server.TestBackend;
@@ -67,6 +74,41 @@ public class VoteTest {
         assertEquals(1, votes.size());
         assertEquals("李静,李明", votes.get(0).get("name"));
         assertEquals(2, ((List<?>) votes.get(0).get("options")).size());
+    }
+
+    /** M8: 了解更多 on a name collected from the name list opens that name's detail and its analysis. */
+    @Test
+    public void learnMoreOpensACollectedNamesDetail() throws Exception {
+        TestBackend.login("13800000603");
+        Store store = TestBackend.get().store;
+        AtomicReference<NameListAllEntity> list = new AtomicReference<>();
+        Map<String, Object> params = CouponPresenter.getInstance().getParams();
+        params.put("surname", "王");
+        params.put("sex", "2");
+        params.put("date", "2020-03-08 09:30:00");
+        CouponPresenter.getInstance().request("naming/getNameList", params, new DataCallback<NameListAllEntity>() {
+            @Override
+            public void onSuccess(NameListAllEntity entity) {
+                list.set(entity);
+            }
+        });
+        TestBackend.await(() -> list.get() != null);
+        NameCardEntity card = list.get().getNameList().get(0);
+        Map<String, Object> collect = CouponPresenter.getInstance().getParams();
+        collect.put("name", card.getName());
+        collect.put("customerId", UserManager.getCustomerId2());
+        CouponPresenter.getInstance().request(null, "collect/addCollect", collect);
+        TestBackend.await(() -> !store.select("collections", row -> card.getName().equals(row.get("name"))).isEmpty());
+
+        OwnNameLikeActivity liked = Screens.start(OwnNameLikeActivity.class, null);
+        Screens.row(liked.findViewById(R.id.rvList), 0).findViewById(R.id.tv_btn_learn_more).performClick();
+        Intent toDetail = shadowOf(liked).getNextStartedActivity();
+        assertEquals(NameDetailCardActivity_hf.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals(card.getId(), toDetail.getStringExtra("id"));
+        NameDetailCardActivity_hf detail = Robolectric.buildActivity(NameDetailCardActivity_hf.class, toDetail).setup().get();
+        TextView initial = detail.findViewById(R.id.in_fontmusic).findViewById(R.id.txt_smome);
+        TestBackend.await(() -> initial.length() > 0);
+        assertEquals("w", initial.getText().toString());
     }
 
     /** M9: a vote record opens its details, which list each name with its votes, and shares. */

@@ -1,5 +1,6 @@
 package com.example.libown.ui;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,6 +68,12 @@ public class OwnNameLikeActivity extends BaseMvpActivity<CouponPresenter> {
 
     @Override
     protected void initListener() {
+        adapter.setOnItemClickListener(new OwnNameLikeAdapter.OnLikeItemClickListener() {
+            @Override
+            public void onLikeItemClick(NameLikeName.CollectBean collect) {
+                openDetail(collect);
+            }
+        });
         toolbar.setOnRightImgBtnListener(new YToolbar.OnRightImgBtnListener() {
             @Override
             public void onRightImgBtnClick(View v) {
@@ -103,6 +110,31 @@ public class OwnNameLikeActivity extends BaseMvpActivity<CouponPresenter> {
         super.onPause();
         MobclickAgent.onPageEnd("收藏好名页");
         MobclickAgent.onPause(this);
+    }
+
+    /**
+     * 了解更多: the name's detail, with the extras a name card opens it with: the characters fill
+     * the four places in order, and a single surname's sounds skip the second surname's.
+     */
+    private void openDetail(NameLikeName.CollectBean collect) {
+        String name = collect.getName() + "   ";
+        String[] sounds = (collect.getPinyin() + "   ").split(" ", -1);
+        boolean doubleSurname = collect.getSurname() != null && collect.getSurname().length() == 2;
+        Intent intent = new Intent();
+        intent.putExtra("firsurname", name.substring(0, 1));
+        intent.putExtra("secsurname", name.substring(1, 2));
+        intent.putExtra("firname", name.substring(2, 3));
+        intent.putExtra("secname", name.substring(3, 4).trim());
+        intent.putExtra("firsursond", sounds[0]);
+        intent.putExtra("secsursond", doubleSurname ? sounds[1] : "");
+        intent.putExtra("firsond", sounds[doubleSurname ? 2 : 1]);
+        intent.putExtra("secsond", sounds[doubleSurname ? 3 : 2]);
+        intent.putExtra("id", collect.getNameId());
+        intent.putExtra("collection", "1");
+        intent.putExtra("namein", collect.getName());
+        intent.putExtra("starcount", collect.getCount());
+        intent.putExtra("nameType", "");
+        startActivityByName("com.android.babynamednominate.ui.uimodules.namecard.ui.NameDetailCardActivity_hf", intent);
     }
 
     private void loadNames(int page) {

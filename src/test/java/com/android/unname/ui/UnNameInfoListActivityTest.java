@@ -13,12 +13,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.babynamednominate.AppTestRunner;
+import com.android.babynamednominate.ui.uimodules.nameflow.NamingTab;
 import com.android.mymvp.base.implbase.presenter.CouponPresenter;
 import com.android.mymvp.base.implbase.presenter.DataCallback;
 import com.android.splicetextview.SpliceTextView;
 import com.android.unname.R;
 import com.android.unname.data.entity.UnNameInfoList;
+import com.example.paylib.pay.PayActivity;
 import com.example.userlib.UserManager;
+import com.zys.paylib.price.PricePayBuilder;
 
 import java.io.File;
 import java.util.List;
@@ -35,10 +38,12 @@ import io.reactivex.schedulers.Schedulers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import server.PayApi;
 import server.TestBackend;
 
 /**
@@ -162,6 +167,27 @@ public class UnNameInfoListActivityTest {
         assertEquals(UnNameShareActivity.class.getName(), share.getComponent().getClassName());
         assertEquals("姓名解析", share.getStringExtra("TITLE"));
         assertTrue(new File(share.getStringExtra("imgPath")).length() > 0);
+    }
+
+    /** A paid unlock leaves the open report unlocked, though the pay page ends its own requests as it closes. */
+    @Test
+    public void aPaidUnlockLeavesTheOpenReportUnlocked() throws Exception {
+        TestBackend.login("13800000005");
+        Activity report = open("王", "安然", 0);
+        TextView luck = report.findViewById(R.id.tv_btn_luck);
+        await(() -> "19.9元解锁全部".contentEquals(luck.getText()));
+        luck.performClick();
+        shadowOf(report).getNextStartedActivity();
+        ShadowActivity.IntentForResult pay = shadowOf(report).getNextStartedActivityForResult();
+        ActivityController<PayActivity> controller = Robolectric.buildActivity(PayActivity.class, pay.intent).setup();
+        PricePayBuilder.answerNextPaid();
+        NamingTab.payWithWeChat(controller.get());
+        assertTrue(PayApi.markPaid(TestBackend.get().store, (String) NamingTab.lastOrder().get("orderno")));
+        await(() -> controller.get().isFinishing());
+        shadowOf(report).receiveResult(pay.intent, shadowOf(controller.get()).getResultCode(), null);
+        controller.pause().stop().destroy();
+        await(() -> "已全部解锁".contentEquals(luck.getText()));
+        assertEquals("已全部解锁", luck.getText().toString());
     }
 
     @Test

@@ -159,6 +159,6 @@ public class PayLauncher {
     }
 
     public void release() {
-        model.cancel();
+        model.cancel(presenter);
     }
 }

@@ -14,8 +14,10 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.ResponseBody;
@@ -32,6 +34,8 @@ public class CouponPresenter implements ActivityPresenter {
     private final Gson gson = new Gson();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final CompositeDisposable pending = new CompositeDisposable();
+    /** The page each pending request was sent for, when it was sent for one. */
+    private final Map<Disposable, BaseView> owners = new ConcurrentHashMap<>();
 
     public static void setRepository(BaseRepository<ApiService> repo) {
         repository = repo;
@@ -81,6 +85,18 @@ public class CouponPresenter implements ActivityPresenter {
      */
     public void cancel() {
         pending.clear();
+        owners.clear();
+    }
+
+    /**
+     * Drops the pending requests sent for this page; every other page's requests keep going.
+     */
+    public void cancel(BaseView owner) {
+        for (Map.Entry<Disposable, BaseView> e : owners.entrySet()) {
+            if (e.getValue() == owner && owners.remove(e.getKey()) != null) {
+                pending.remove(e.getKey());
+            }
+        }
     }
 
     private <T> void send(BaseView owner, String path, Map<String, ?> params, DataCallback<T> callback) {
@@ -102,15 +118,20 @@ public class CouponPresenter implements ActivityPresenter {
             @Override
             public void onError(Throwable error) {
                 pending.delete(this);
+                owners.remove(this);
                 deliver(owner, () -> callback.onFailure(String.valueOf(error.getMessage())), callback);
             }
 
             @Override
             public void onComplete() {
                 pending.delete(this);
+                owners.remove(this);
             }
         };
         pending.add(observer);
+        if (owner != null) {
+            owners.put(observer, owner);
+        }
         repository.getService().post(path, fields)
                 .subscribeOn(Schedulers.io())
                 .map(body -> this.<T>parse(body, type))

@@ -13,12 +13,16 @@ public class NameLikeName {
     }
 
     /**
-     * One collected name with its pinyin and the time it was collected.
+     * One collected name with its pinyin and the time it was collected; its id, surname and star
+     * count open its detail.
      */
     public static class CollectBean {
         private String name;
         private String createTime;
         private String pinyin;
+        private String nameId;
+        private String surname;
+        private String count;
 
         public String getName() {
             return name;
@@ -30,6 +34,18 @@ public class NameLikeName {
 
         public String getPinyin() {
             return pinyin;
+        }
+
+        public String getNameId() {
+            return nameId;
+        }
+
+        public String getSurname() {
+            return surname;
+        }
+
+        public String getCount() {
+            return count;
         }
     }
 }
