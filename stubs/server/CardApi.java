@@ -273,13 +273,7 @@ public class CardApi {
         StringBuilder tones = new StringBuilder();
         for (Word w : chars) {
             String plain = plain(w.pinyin);
-            String initial = "";
-            for (String i : INITIALS) {
-                if (plain.startsWith(i)) {
-                    initial = i;
-                    break;
-                }
-            }
+            String initial = initial(plain);
             initials.add(initial);
             finals.add(w.pinyin.substring(initial.length()));
             initialTypes.add(initialType(initial));
@@ -665,6 +659,16 @@ public class CardApi {
             s.append(i < 0 ? c : "aoeiuü".charAt(i / 4));
         }
         return s.toString();
+    }
+
+    /** The initial of a syllable without tone marks, "" when it has none. */
+    static String initial(String plain) {
+        for (String i : INITIALS) {
+            if (plain.startsWith(i)) {
+                return i;
+            }
+        }
+        return "";
     }
 
     static String initialType(String initial) {

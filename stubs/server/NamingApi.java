@@ -12,22 +12,16 @@ import android.icu.util.ChineseCalendar;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
+import java.time.LocalDateTime;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
 public class NamingApi {
-    static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
-    static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
-    static final String ZODIACS = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
-    /** Radicals that suit each zodiac, in the order of ZODIACS. */
+    /** Radicals that suit each zodiac, in the order of CardApi.ZODIAC. */
     static final String[] RADICALS = {"宀、口、米、艹", "艹、田、车、氵", "山、王、木、月", "月、艹、木、宀",
             "氵、王、日、星", "宀、口、艹、虫", "艹、木、禾、马", "艹、禾、金、足",
             "木、禾、言、亻", "米、豆、宀、山", "亻、宀、马、心", "氵、豆、米、亠"};
-    static final String MONTHS = "正二三四五六七八九十冬腊";
-    static final String[] DAYS_TENS = {"初", "十", "廿", "三"};
-    static final String DIGITS = "一二三四五六七八九十";
 
     static void register(Backend backend) {
         Store store = backend.store;
@@ -101,13 +95,7 @@ public class NamingApi {
         CardApi.Word[] chars = CardApi.words(s[0], s[0]);
         CardApi.Word last = chars[chars.length - 1];
         String sound = CardApi.plain(last.pinyin);
-        String initial = "";
-        for (String i : CardApi.INITIALS) {
-            if (sound.startsWith(i)) {
-                initial = i;
-                break;
-            }
-        }
+        String initial = CardApi.initial(sound);
         int strokes = 0;
         for (CardApi.Word w : chars) {
             strokes += w.strokes;
@@ -150,36 +138,23 @@ public class NamingApi {
 
     /** What a birth time ("yyyy-MM-dd HH:mm:ss") tells. */
     static Map<String, Object> timeInfo(String date) {
-        Calendar solar = Calendar.getInstance();
-        try {
-            solar.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date));
-        } catch (ParseException e) {
-            throw new IllegalArgumentException(date);
-        }
-        Calendar noon = (Calendar) solar.clone();
-        noon.set(Calendar.HOUR_OF_DAY, 12);
-        ChineseCalendar lunar = new ChineseCalendar();
-        lunar.setTimeInMillis(noon.getTimeInMillis());
-        int cycleYear = lunar.get(ChineseCalendar.YEAR) - 1;           // 0 = 甲子
-        int month = lunar.get(ChineseCalendar.MONTH) + 1;              // 1 = 正月
-        int day = lunar.get(ChineseCalendar.DAY_OF_MONTH);
-        boolean leap = lunar.get(ChineseCalendar.IS_LEAP_MONTH) == 1;
-        int hourBranch = (solar.get(Calendar.HOUR_OF_DAY) + 1) / 2 % 12;
-        CardApi.BaZi bazi = new CardApi.BaZi(CardApi.parseTime(date));
+        LocalDateTime birth = CardApi.parseTime(date);
+        ChineseCalendar lunar = CardApi.lunar(birth.withHour(12));
+        int zodiac = (lunar.get(ChineseCalendar.YEAR) - 1) % 12;
+        CardApi.BaZi bazi = new CardApi.BaZi(birth);
+        int hourBranch = bazi.branches[3];
         String yong = bazi.favoured();
         String xi = CardApi.generatorOf(yong);
-        int zodiac = cycleYear % 12;
 
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("gregorian", date);
-        info.put("lunar", STEMS.charAt(cycleYear % 10) + "" + BRANCHES.charAt(zodiac) + "年" + (leap ? "闰" : "")
-                + MONTHS.charAt(month - 1) + "月" + lunarDay(day));
-        info.put("zodiac", String.valueOf(ZODIACS.charAt(zodiac)));
-        info.put("zodiacMeans", "属" + ZODIACS.charAt(zodiac) + "的宝宝，起名宜选带“" + RADICALS[zodiac].replace("、", "”“")
+        info.put("lunar", CardApi.lunarText(lunar));
+        info.put("zodiac", String.valueOf(CardApi.ZODIAC.charAt(zodiac)));
+        info.put("zodiacMeans", "属" + CardApi.ZODIAC.charAt(zodiac) + "的宝宝，起名宜选带“" + RADICALS[zodiac].replace("、", "”“")
                 + "”等部首的字。");
         info.put("radicals", RADICALS[zodiac]);
-        info.put("sl", String.valueOf(BRANCHES.charAt(hourBranch)));
-        info.put("dayInfo", "宝宝生于" + BRANCHES.charAt(hourBranch) + "时（" + ((hourBranch * 2 + 23) % 24) + "点至"
+        info.put("sl", String.valueOf(CardApi.BRANCHES.charAt(hourBranch)));
+        info.put("dayInfo", "宝宝生于" + CardApi.BRANCHES.charAt(hourBranch) + "时（" + ((hourBranch * 2 + 23) % 24) + "点至"
                 + ((hourBranch * 2 + 1) % 24) + "点），" + (hourBranch >= 3 && hourBranch <= 8 ? "正值白昼，阳气渐盛" : "正值夜间，阴气较重")
                 + "，起名宜取阴阳调和之字。");
         info.put("bazi", bazi.text());
@@ -187,16 +162,5 @@ public class NamingApi {
         info.put("godMean", "八字五行" + CardApi.missing(bazi.counts()) + "，日主" + bazi.dayStem() + bazi.dayElement() + "，宜以" + yong
                 + "为用神、" + xi + "为喜神，起名多选五行属" + yong + "、" + xi + "的字，以求五行均衡。");
         return info;
-    }
-
-    private static String lunarDay(int day) {
-        if (day == 10) {
-            return "初十";
-        } else if (day == 20) {
-            return "二十";
-        } else if (day == 30) {
-            return "三十";
-        }
-        return DAYS_TENS[day / 10] + DIGITS.charAt(day % 10 - 1);
     }
 }

@@ -28,11 +28,6 @@ public class UnnameApi {
     static final double PRICE = 19.9;
     static final String[] PARTS = {"五行喜用", "字音形义", "三才配置", "姓名密码", "五格数理", "周易卦象", "姓氏起源"};
     static final String[] ELEMENTS = {"木", "火", "土", "金", "水"};
-    static final String[] STEMS = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
-    static final String[] BRANCHES = {"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"};
-    /** Element index (ELEMENTS) of each stem and branch. */
-    static final int[] STEM_ELEMENT = {0, 0, 1, 1, 2, 2, 3, 3, 4, 4};
-    static final int[] BRANCH_ELEMENT = {4, 2, 0, 0, 2, 1, 1, 2, 3, 3, 2, 4};
     /** The eight trigrams, numbered 1-8 as the app draws them. */
     static final String[] TRIGRAMS = {"乾", "兑", "离", "震", "巽", "坎", "艮", "坤"};
     /** Numbers 1-81 counted lucky for a name's grids. */
@@ -257,10 +252,7 @@ public class UnnameApi {
         final int land;
         final int total;
         final int outer;
-        /** Stem and branch indexes of year, month, day and hour (CardApi.BaZi). */
-        final int[][] pillars = new int[4][2];
-        /** The element the birth time favours. */
-        final int useGod;
+        final CardApi.BaZi bazi;
 
         Report(Map<String, Object> record) {
             surname = (String) record.get("sur_name");
@@ -279,11 +271,7 @@ public class UnnameApi {
             if (birth == null) {
                 throw new IllegalArgumentException("生辰格式错误");
             }
-            CardApi.BaZi bazi = new CardApi.BaZi(birth);
-            for (int i = 0; i < 4; i++) {
-                pillars[i] = new int[]{bazi.stems[i], bazi.branches[i]};
-            }
-            useGod = Arrays.asList(ELEMENTS).indexOf(bazi.favoured());
+            bazi = new CardApi.BaZi(birth);
         }
 
         static String[] chars(String s) {
@@ -308,27 +296,16 @@ public class UnnameApi {
 
         /** Share of each element among the eight characters of the birth time, in percent. */
         int[] elementShares() {
-            int[] count = new int[5];
-            for (int[] p : pillars) {
-                count[STEM_ELEMENT[p[0]]]++;
-                count[BRANCH_ELEMENT[p[1]]]++;
-            }
+            int[] count = bazi.counts();
             for (int i = 0; i < 5; i++) {
                 count[i] = count[i] * 100 / 8;
             }
             return count;
         }
 
+        /** The element the birth time favours. */
         int useGod() {
-            return useGod;
-        }
-
-        String bazi() {
-            StringBuilder out = new StringBuilder();
-            for (int[] p : pillars) {
-                out.append(out.length() == 0 ? "" : " ").append(STEMS[p[0]]).append(BRANCHES[p[1]]);
-            }
-            return out.toString();
+            return Arrays.asList(ELEMENTS).indexOf(bazi.favoured());
         }
 
         int wuXingScore() {
@@ -431,8 +408,8 @@ public class UnnameApi {
             int god = useGod();
             String[] traits = {"仁慈正直，富有朝气", "热情开朗，积极主动", "稳重诚信，包容大度", "果断刚毅，重情重义", "聪明灵活，善于变通"};
             String[] causes = {"宜从事文教、园艺", "宜从事能源、传媒", "宜从事建筑、管理", "宜从事金融、机械", "宜从事贸易、交通"};
-            return map("GDate", birthday, "LDate", STEMS[pillars[0][0]] + BRANCHES[pillars[0][1]] + "年 " + STEMS[pillars[1][0]] + BRANCHES[pillars[1][1]] + "月",
-                    "bz", bazi(), "usegod", ELEMENTS[god], "godMeans", "八字喜用" + ELEMENTS[god] + "，宜以" + ELEMENTS[god] + "补之",
+            return map("GDate", birthday, "LDate", bazi.text().split(" ")[0] + "年 " + bazi.text().split(" ")[1] + "月",
+                    "bz", bazi.text(), "usegod", ELEMENTS[god], "godMeans", "八字喜用" + ELEMENTS[god] + "，宜以" + ELEMENTS[god] + "补之",
                     "matching", "名字五行为" + info(given, 0, 3) + info(given, 1, 3),
                     "jin", "" + s[3], "mu", "" + s[0], "shui", "" + s[4], "huo", "" + s[1], "tu", "" + s[2],
                     "character", traits[god], "cause", causes[god], "emotion", "感情真挚，家庭和睦",
