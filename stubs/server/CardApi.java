@@ -402,7 +402,7 @@ public class CardApi {
         String self = bazi.dayElement();
         String favoured = bazi.favoured();
         Map<String, Object> info = new LinkedHashMap<>();
-        info.put("bazi", bazi.text());
+        info.put("bazi", bazi.text().replace(" ", ""));
         info.put("cangan", bazi.hidden());
         String[] keys = {"mu", "huo", "tu", "jin", "shui"};
         for (int i = 0; i < 5; i++) {
