@@ -193,8 +193,8 @@ public class GropViewActivity extends BaseMvpActivity {
     private void rebuildSections(int type) {
         switch (type) {
             case 1:
-                // Cases 1 and 2 build a fresh list. Case 3 reuses sectionList, which is still null
-                // until case 1 or 2 has run.
+                // Cases 1 and 2 build a fresh list. Case 3 reuses sectionList, creating it first if
+                // case 1 or 2 has not run yet.
                 sectionList = new ArrayList<SectionTestEntity>();
                 for (int i = 0; i < resultList.size(); i++) {
                     SectionTestEntity sectionTestEntity = new SectionTestEntity(true, resultList.get(i).getTitle(), true);
@@ -219,6 +219,9 @@ public class GropViewActivity extends BaseMvpActivity {
                 adapter.setNewData(sectionList);
                 break;
             case 3:
+                if (sectionList == null) {
+                    sectionList = new ArrayList<SectionTestEntity>();
+                }
                 for (int i = 0; i < resultList.size(); i++) {
                     SectionTestEntity sectionTestEntity = new SectionTestEntity(true, resultList.get(i).getTitle(), true);
                     sectionList.add(sectionTestEntity);
