@@ -185,7 +185,7 @@ public class HomeWebActivity extends BaseActivity implements View.OnClickListene
             btnWechat.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String shareUrl = url + "?showQR=1";
+                    String shareUrl = url + (url != null && url.contains("?") ? "&" : "?") + "showQR=1";
                     ShareUtil.share(getActivity(), shareUrl, title, shareTitle, new UMImage(getActivity(), R.drawable.ic_applogo) , SHARE_MEDIA.WEIXIN, shareListener);
                 }
             });
@@ -193,7 +193,7 @@ public class HomeWebActivity extends BaseActivity implements View.OnClickListene
             btnCircleOfFriends.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String shareUrl = url + "?showQR=1";
+                    String shareUrl = url + (url != null && url.contains("?") ? "&" : "?") + "showQR=1";
                     ShareUtil.share(getActivity(), shareUrl, title, shareTitle, new UMImage(getActivity(), R.drawable.ic_applogo), SHARE_MEDIA.WEIXIN_CIRCLE, shareListener);
                 }
             });
