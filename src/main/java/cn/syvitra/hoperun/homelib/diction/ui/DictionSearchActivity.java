@@ -133,10 +133,11 @@ public class DictionSearchActivity extends BaseMvpActivity {
             public void onTouchingLetterChanged(String s) {
                 // Compares the touched letter with the first character of each item's py, ignoring
                 // case, so every item needs a non-empty py.
-                for (int i = 1; i < wordList.size(); i++) {
+                for (int i = 0; i < wordList.size(); i++) {
                     if (wordList.get(i).getPy().substring(0, 1)
                             .equalsIgnoreCase(s)) {
-                        rvList.scrollToPosition(i - 50);
+                        rvList.scrollToPosition(i);
+                        break;
                     } else if ("a".equalsIgnoreCase(s)) {
                         rvList.scrollToPosition(0);
                     }
