@@ -43,7 +43,7 @@ public class BaZiEntity implements Serializable {
      * them without a null check. getBazi, getLunarDate, getPercent, getMatching, getFirPro,
      * getSecPro, getFirGod and getSecGod return the stored value unchanged, including null.
      */
-    public static class NameInfoBean {
+    public static class NameInfoBean implements Serializable {
 
         /**
          * The five double fields read 0.0 until their setters run, so an unset value and a real
