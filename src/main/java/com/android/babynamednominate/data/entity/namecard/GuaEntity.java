@@ -42,7 +42,7 @@ public class GuaEntity implements Serializable {
      * getGx can return null too. A chain such as getNameInfo().getGx().getHexagram_name() needs a
      * check at each step, even though the last getter never returns null.
      */
-    public static class NameInfoBean {
+    public static class NameInfoBean implements Serializable {
 
         private GxBean gx;
         /**
@@ -82,7 +82,7 @@ public class GuaEntity implements Serializable {
          * Only the getters for hexagram_fname, hexagram_name, under_hx and top_hx map null to "".
          * The other String getters pass null through unchanged.
          */
-        public static class GxBean {
+        public static class GxBean implements Serializable {
 
             /**
              * The four int fields read 0 until their setters run.
