@@ -38,7 +38,7 @@ public class SxEntity implements Serializable {
      * Only getTips and getZodiac map null or empty to "". The remaining String getters can return
      * null.
      */
-    public static class NameInfoBean {
+    public static class NameInfoBean implements Serializable {
 
         private String fir_radi;
         private String sec_radi;
