@@ -42,7 +42,7 @@ public class WoodGeEntity implements Serializable {
      * unrelated, so a method written for one cannot take another. A field added to or renamed in
      * one has to be repeated in the other four to keep them aligned. sc has a different shape.
      */
-    public static class NameInfoBean {
+    public static class NameInfoBean implements Serializable {
 
         /**
          * firStroke, firSurStroke and secStroke are ints and read 0 until set, so a stroke count
@@ -178,7 +178,7 @@ public class WoodGeEntity implements Serializable {
          * Same fields as TotalBean, OuterBean, LandBean and ManBean, one for one. Keep all five in
          * step when editing.
          */
-        public static class HeavenBean {
+        public static class HeavenBean implements Serializable {
 
             private String generality;
             private String introduce;
@@ -254,7 +254,7 @@ public class WoodGeEntity implements Serializable {
          * snake_case names in the accessors, so renaming a field changes its name as seen through
          * reflection.
          */
-        public static class ScBean {
+        public static class ScBean implements Serializable {
 
             private String wx_gob;
             private String wx_group;
@@ -297,7 +297,7 @@ public class WoodGeEntity implements Serializable {
         /**
          * Mirror of HeavenBean; keep its fields and accessors matching the other four classes.
          */
-        public static class TotalBean {
+        public static class TotalBean implements Serializable {
 
             private String generality;
             private String introduce;
@@ -367,7 +367,7 @@ public class WoodGeEntity implements Serializable {
         /**
          * Mirror of HeavenBean; a change here needs the same change in the other four.
          */
-        public static class OuterBean {
+        public static class OuterBean implements Serializable {
 
             private String generality;
             private String introduce;
@@ -437,7 +437,7 @@ public class WoodGeEntity implements Serializable {
         /**
          * Mirror of HeavenBean; same fields, same unset defaults.
          */
-        public static class LandBean {
+        public static class LandBean implements Serializable {
 
             private String generality;
             private String introduce;
@@ -507,7 +507,7 @@ public class WoodGeEntity implements Serializable {
         /**
          * Mirror of HeavenBean; keep in step with the other four.
          */
-        public static class ManBean {
+        public static class ManBean implements Serializable {
 
             private String generality;
             private String introduce;
