@@ -37,10 +37,10 @@ public class ZxEntity implements Serializable {
     }
 
     /**
-     * This nested type and the three below do not implement Serializable. Java serialization of a
-     * ZxEntity therefore throws NotSerializableException once nameInfo is non-null.
+     * This nested type and the three below implement Serializable, so a ZxEntity can be serialized
+     * together with its nameInfo.
      */
-    public static class NameInfoBean {
+    public static class NameInfoBean implements Serializable {
 
         private SecBean sec;
         /**
@@ -86,7 +86,7 @@ public class ZxEntity implements Serializable {
          * SecBean, FirBean and ThrBean are separate types with identical fields. A change made to
          * one is not carried into the other two.
          */
-        public static class SecBean {
+        public static class SecBean implements Serializable {
 
             /**
              * Defaults to 0 when never set.
@@ -120,7 +120,7 @@ public class ZxEntity implements Serializable {
             }
         }
 
-        public static class FirBean {
+        public static class FirBean implements Serializable {
 
             private int nstrokes;
             private String word;
@@ -151,7 +151,7 @@ public class ZxEntity implements Serializable {
             }
         }
 
-        public static class ThrBean {
+        public static class ThrBean implements Serializable {
 
             private int nstrokes;
             private String word;
