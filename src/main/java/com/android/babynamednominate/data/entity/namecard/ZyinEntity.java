@@ -39,9 +39,9 @@ public class ZyinEntity implements Serializable {
     }
 
     /**
-     * Not Serializable itself, so serializing the outer entity fails once nameInfo is set.
+     * Serializable as well, so the outer entity can be serialized with nameInfo set.
      */
-    public static class NameInfoBean {
+    public static class NameInfoBean implements Serializable {
 
         private String sdMean;
         private String smpd;
