@@ -117,17 +117,19 @@ public class HomeTFragment extends BaseMvpFragment {
                             txt_use_poem.setText(countBean.getPoetryCount() + "人使用");
                         }
                     }
-                    List<HomeUrlReEntity.HomeInfoBean.TJBean> homeAdapter = new ArrayList<>();
-                    HomeUrlReEntity.HomeInfoBean.TJBean homeBean1 = new HomeUrlReEntity.HomeInfoBean.TJBean();
-                    HomeUrlReEntity.HomeInfoBean.TJBean homeBean2 = new HomeUrlReEntity.HomeInfoBean.TJBean();
-                    HomeUrlReEntity.HomeInfoBean.TJBean homeBean3 = new HomeUrlReEntity.HomeInfoBean.TJBean();
-                    // Requires at least three TJ entries; fewer throws IndexOutOfBoundsException.
-                    homeBean1 = entity.getHomeInfo().getTJ().get(0);
-                    homeBean2 = entity.getHomeInfo().getTJ().get(1);
-                    homeBean3 = entity.getHomeInfo().getTJ().get(2);
-                    homeAdapter.add(homeBean1);
-                    homeAdapter.add(homeBean2);
-                    homeAdapter.add(homeBean3);
+                    if (null != homeInfoBean && null != homeInfoBean.getTJ() && homeInfoBean.getTJ().size() >= 3) {
+                        List<HomeUrlReEntity.HomeInfoBean.TJBean> homeAdapter = new ArrayList<>();
+                        HomeUrlReEntity.HomeInfoBean.TJBean homeBean1 = new HomeUrlReEntity.HomeInfoBean.TJBean();
+                        HomeUrlReEntity.HomeInfoBean.TJBean homeBean2 = new HomeUrlReEntity.HomeInfoBean.TJBean();
+                        HomeUrlReEntity.HomeInfoBean.TJBean homeBean3 = new HomeUrlReEntity.HomeInfoBean.TJBean();
+                        // Runs only when there are at least three TJ entries.
+                        homeBean1 = entity.getHomeInfo().getTJ().get(0);
+                        homeBean2 = entity.getHomeInfo().getTJ().get(1);
+                        homeBean3 = entity.getHomeInfo().getTJ().get(2);
+                        homeAdapter.add(homeBean1);
+                        homeAdapter.add(homeBean2);
+                        homeAdapter.add(homeBean3);
+                    }
                 } else {
                     showToast("" + entity.getMsg());
                 }
@@ -225,14 +227,9 @@ public class HomeTFragment extends BaseMvpFragment {
                     homeUrlEntity = entity;
                     loadBanners(homeUrlEntity.getHomeInfo().getLB());
                     List<HomeUrlReEntity.HomeInfoBean.TJBean> homeAdapter = new ArrayList<>();
-                    // Only the first three recommendations are shown, and the TJ list must have at
-                    // least three entries.
-                    HomeUrlReEntity.HomeInfoBean.TJBean homeBean1 = entity.getHomeInfo().getTJ().get(0);
-                    HomeUrlReEntity.HomeInfoBean.TJBean homeBean2 = entity.getHomeInfo().getTJ().get(1);
-                    HomeUrlReEntity.HomeInfoBean.TJBean homeBean3 = entity.getHomeInfo().getTJ().get(2);
-                    homeAdapter.add(homeBean1);
-                    homeAdapter.add(homeBean2);
-                    homeAdapter.add(homeBean3);
+                    // Only the first three recommendations are shown, or as many as there are.
+                    List<HomeUrlReEntity.HomeInfoBean.TJBean> recommended = entity.getHomeInfo().getTJ();
+                    homeAdapter.addAll(recommended.subList(0, Math.min(3, recommended.size())));
                     recommAdapter.setNewData(homeAdapter);
                 } else {
                     showToast("" + entity.getMsg());
