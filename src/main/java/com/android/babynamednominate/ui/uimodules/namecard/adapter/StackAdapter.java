@@ -128,6 +128,9 @@ public class StackAdapter extends RecyclerView.Adapter {
                 if (position > 4) {  //锁住的选项
                     holder.dataLayout.setVisibility(View.GONE);
                     holder.lockView.setVisibility(View.VISIBLE);
+                } else {
+                    holder.dataLayout.setVisibility(View.VISIBLE);
+                    holder.lockView.setVisibility(View.GONE);
                 }
             }
         }
@@ -184,6 +187,9 @@ public class StackAdapter extends RecyclerView.Adapter {
         // hidden.
         if(!TextUtils.isEmpty(card.getSecSurSound())){
             // String concatenation shows a null field as the text "null".
+            holder.secondNameText.setVisibility(View.VISIBLE);
+            holder.secondNamePinyin.setVisibility(View.VISIBLE);
+            holder.soundIcon.setVisibility(View.VISIBLE);
             holder.surnameText.setText(""+card.getFirSurName()) ;
             holder.twoSurnameText.setText(""+card.getSecSurName()) ;
             holder.nameText.setText(""+card.getFirName()) ;
@@ -244,12 +250,20 @@ public class StackAdapter extends RecyclerView.Adapter {
         // Called on every bind, so setListener must come before the first bind or this throws.
         listener.onItemBind(position);
 
-        // Server flag "0" means not collected, and any other value shows the filled heart.
-        // getCollect() must not be null.
+        // Server flag "0" means not collected; the stored per-name flag from earlier taps decides
+        // which heart is shown. getCollect() must not be null.
         if(card.getCollect().equals("0")){
-            holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
+            if ("false".equals(ProjectPrefs.getValue(context, card.getName()))) {
+                holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);
+            } else {
+                holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
+            }
         }else{
-            holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);
+            if ("true".equals(ProjectPrefs.getStoredValue(context, card.getName() + "1"))) {
+                holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
+            } else {
+                holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);
+            }
         }
 
         // Each tap toggles a local flag per name instead of changing card.getCollect(), so the
