@@ -144,6 +144,9 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
                 if(position > 4) {
                     holder.dataLayout.setVisibility(View.GONE);
                     holder.lockCard.setVisibility(View.VISIBLE);
+                } else {
+                    holder.dataLayout.setVisibility(View.VISIBLE);
+                    holder.lockCard.setVisibility(View.GONE);
                 }
             }
         }
@@ -208,6 +211,9 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
         }
 
         if (!TextUtils.isEmpty(card.getSecSurSound())) {
+            holder.secondNameText.setVisibility(View.VISIBLE);
+            holder.secondSoundText.setVisibility(View.VISIBLE);
+            holder.badgeImage.setVisibility(View.VISIBLE);
             holder.firstSurnameText.setText(card.getFirSurName() + "");
             holder.secondSurnameText.setText(card.getSecSurName() + "");
             holder.firstNameText.setText(card.getFirName() + "");
@@ -273,7 +279,13 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
         // setItemListener must be called before any card is bound, because every bind reports its
         // position here.
         listener.onItemBound(position);
-        if (card.getCollect().equals("0"))
+        String storedState = card.getCollect().equals("0")
+                ? ProjectPrefs.getValue(context, card.getName())
+                : ProjectPrefs.getStoredValue(context, card.getName() + "1");
+        boolean collected = TextUtils.isEmpty(storedState)
+                ? !card.getCollect().equals("0")
+                : storedState.equals("false");
+        if (!collected)
         {//未收藏
             holder.collectIcon.setBackgroundResource(R.drawable.ic_jj_unnamelike);
         }
