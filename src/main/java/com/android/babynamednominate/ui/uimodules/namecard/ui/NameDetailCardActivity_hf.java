@@ -1516,10 +1516,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
             String wugeMean = "此名字【" + firSurname + secSurname + firName + "】经过五格数理分析，除去天格外，三吉一凶，从名字整体呈现出的运势吉凶来看，不失为一个好名字。";
             wugeNameView.setText(wugeMean);
         }
-        // nameInput is replaced here by the three characters shown on the card. The like listener
+        // nameInput is replaced here by the characters shown on the card. The like listener
         // above reads this field only when tapped, so its store key and request name use this
         // composed name. The initial icon state was read earlier with the "namein" extra.
-        nameInput = firSurname + secSurname + firName;
+        nameInput = surname + name;
         // The three sample sentences embed the composed name from the line above.
         String schoolText = "“" + nameInput + "”同学，请你来回答这道题目。";
         schoolView.setText(schoolText);
@@ -1538,8 +1538,7 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
             public void onClick(View v) {
                 // QUEUE_FLUSH drops anything still queued, so a repeated tap restarts the name
                 // from its first character.
-                textToSpeech.speak(firSurname + secSurname + firName
-                        , TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(nameInput, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }
@@ -1765,7 +1764,7 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         diffWuxingView.setText("异类五行：" + bazi.getDiff());
 
         sameScoreView.setText("同类总分：" + bazi.getSameStrength());
-        diffScoreView.setText("异类五行：" + bazi.getDiffStrength());
+        diffScoreView.setText("异类总分：" + bazi.getDiffStrength());
 
         compareView.setText("同异相比：" + bazi.getCompare());
         comprehensiveView.setText("综合分析：" + bazi.getCompareMeans());
@@ -2132,8 +2131,6 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
             if (result == TextToSpeech.LANG_MISSING_DATA ||
                     result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 showToast((CharSequence) "暂不支持");
-            } else {
-                result = textToSpeech.setLanguage(Locale.US);
             }
         }
     }
@@ -2160,6 +2157,9 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         super.onDestroy();
         // 页面销毁时清空首次标记
         ProjectPrefs.setFirstNameDetail(getApplicationContext(), "");
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
     }
 
     /**

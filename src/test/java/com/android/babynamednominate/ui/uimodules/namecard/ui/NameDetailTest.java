@@ -126,7 +126,8 @@ public class NameDetailTest {
                 () -> ((TextView) detail.findViewById(R.id.in_pentameter).findViewById(R.id.tv_shiling6)).getCurrentTextColor() == 0xFFFFFFFF,
                 // born in the lunar year 庚子, a year of the rat
                 () -> backgroundOf(detail.findViewById(R.id.in_hexagram).findViewById(R.id.img_animotion)) == R.drawable.ic_jj_detail_nmounse,
-                () -> "巳".equals(text(detail, R.id.in_jj_hexagram, R.id.txt_dizhi_shi)),
+                () -> "巳".equals(text(detail, R.id.in_jj_hexagram, R.id.txt_dizhi_shi))
+                        && text(detail, R.id.in_jj_hexagram, R.id.txt_ylzf).startsWith("异类总分"),
                 () -> Arrays.asList("吉", "半吉", "凶").contains(text(detail, R.id.in_jj_wuge, R.id.txt_wg_sky_jx)),
                 () -> backgroundOf(detail.findViewById(R.id.in_jj_guaxing).findViewById(R.id.img_hex)) != 0);
         int[] panels = {R.id.in_fontmusic, R.id.in_moral, R.id.in_wood, R.id.in_pentameter, R.id.in_hexagram,
