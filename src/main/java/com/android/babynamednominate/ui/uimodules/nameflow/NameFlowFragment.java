@@ -665,6 +665,10 @@ public class NameFlowFragment extends BaseMvpFragment {
 
         @Override
         public void onFailure(String msg) {
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
+            smartRefresh.finishLoadMore(false);
             clRecordBox.setVisibility(View.GONE);
         }
     };
