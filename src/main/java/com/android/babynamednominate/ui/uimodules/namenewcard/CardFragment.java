@@ -547,15 +547,22 @@ public class CardFragment extends BaseMvpFragment {
      * 根据本地记录刷新收藏按钮
      */
     private void refreshCollectState() {
-        // This runs from onResume, so namecard must already be set by initData with a non-null
-        // list. Only the getValue record keyed by the name is checked. The name+"1" record does
-        // not affect the icon here.
+        // This runs from onResume and does nothing until initData has set namecard from a non-null
+        // list. The getValue record keyed by the name is checked first. For a name the server
+        // reports as collected, the name+"1" record keeps the liked icon unless it holds "true".
+        if (namecard == null) {
+            return;
+        }
         if (ProjectPrefs.getValue(getActivity(), namecard.getName()).equals("false")) {
             collection.setBackgroundResource(R.drawable.ic_jj_namelike);
             // collection_flag is only ever set to "0", here, and is never cleared. Once a resume
             // finds "false", the image's click handler uses the getValue branch for the rest of
-            // the fragment's life. Before that it uses the name+"1" branch.
+            // the fragment's life. Before that it uses the getValue branch only for names the
+            // server reports as "0", and the name+"1" branch otherwise.
             collection_flag = "0";
+        } else if (!namecard.getCollect().equals("0")
+                && !"true".equals(ProjectPrefs.getStoredValue(getActivity(), namecard.getName() + "1"))) {
+            collection.setBackgroundResource(R.drawable.ic_jj_namelike);
         } else {
             collection.setBackgroundResource(R.drawable.ic_jj_collection_default);
         }
@@ -565,7 +572,7 @@ public class CardFragment extends BaseMvpFragment {
 
             @Override
             public void onClick(View v) {
-                if (collection_flag.equals("0")) {
+                if (collection_flag.equals("0") || namecard.getCollect().equals("0")) {
                     String s = namecard.getName();
                     String stringExtra = ProjectPrefs.getValue(getActivity(), s);
                     if (ProjectPrefs.getValue(getActivity(), namecard.getName()) != "") {
