@@ -428,7 +428,9 @@ public class CardTwoFragment extends BaseMvpFragment {
 
     @Override
     public void showError(String message) {
-
+        if (getActivity() != null) {
+            Toast.makeText(getActivity().getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
