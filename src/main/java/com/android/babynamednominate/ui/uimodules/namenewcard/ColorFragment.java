@@ -48,8 +48,9 @@ public class ColorFragment extends Fragment {
 
         // The background of main_layout must be a LayerDrawable with a layer whose id is
         // background_shape, or these casts throw ClassCastException.
-        LayerDrawable root = (LayerDrawable) frameLayout.getBackground();
+        LayerDrawable root = (LayerDrawable) frameLayout.getBackground().mutate();
         GradientDrawable background = (GradientDrawable) root.findDrawableByLayerId(R.id.background_shape);
+        background.setColor(bundle.getInt(EXTRA_COLOR_KEY));
 
         textView.setText(bundle.getString(EXTRA_STRING_KEY));
         return view;
