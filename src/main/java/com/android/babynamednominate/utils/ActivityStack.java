@@ -3,6 +3,8 @@ package com.android.babynamednominate.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 
@@ -38,16 +40,21 @@ public class ActivityStack {
             @Override
             public void run() {
                 glide.clearDiskCache();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Iterator<WeakReference<Activity>> iterator = activities.iterator();
+                        while (iterator.hasNext()) {
+                            Activity activity = iterator.next().get();
+                            if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+                                iterator.remove();
+                            } else {
+                                activity.recreate();
+                            }
+                        }
+                    }
+                });
             }
         });
-        Iterator<WeakReference<Activity>> iterator = activities.iterator();
-        while (iterator.hasNext()) {
-            Activity activity = iterator.next().get();
-            if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-                iterator.remove();
-            } else {
-                activity.recreate();
-            }
-        }
     }
 }
