@@ -3,6 +3,7 @@ package com.android.babynamednominate.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -53,7 +54,7 @@ public class CustomViewPager extends ViewPager {
                 int offX = Math.abs(moveX - downX);
                 int offY = Math.abs(moveY - downY);
                 // 小于0的情况,处理方式一样的
-                if (offX > offY) {
+                if (offX > offY && offX > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
                     return true;
                 } else {
                     return super.onInterceptTouchEvent(ev);
