@@ -263,6 +263,7 @@ public class QrCodeImageLoader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            savedFile.delete();
         } finally {
             try {
                 if (is != null) {
@@ -275,9 +276,9 @@ public class QrCodeImageLoader {
                 e.printStackTrace();
             }
 
-            // This is inside finally, so the display is attempted even after a copy or close
-            // error.
-            if (imageView != null) {
+            // This is inside finally, so the display is attempted even after a close error. A
+            // failed copy removes the partial file and skips the display.
+            if (imageView != null && savedFile.exists()) {
                 Runnable task = new Runnable() {
                     @Override
                     public void run() {
