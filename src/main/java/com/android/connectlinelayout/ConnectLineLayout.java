@@ -48,6 +48,7 @@ public class ConnectLineLayout extends ConstraintLayout {
             // getDimension returns pixels; without the attribute the line is 1 pixel wide.
             lineWidth = typedArray.getDimension(R.styleable.ConnectLineLayout_lineWidth, 1);
             lineColor = typedArray.getColor(R.styleable.ConnectLineLayout_lineColor, Color.BLACK);
+            typedArray.recycle();
         } else {
             lineWidth = 1;
             lineColor = Color.BLACK;
