@@ -27,7 +27,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 public class HttpManager {
 
-    private static HttpManager instance;
+    private static volatile HttpManager instance;
     private static Retrofit.Builder retrofit;
     private static final int TIMEOUT_SECONDS = 20;
     private static List<Interceptor> interceptors;
@@ -49,8 +49,8 @@ public class HttpManager {
         if (instance == null) {
             synchronized (HttpManager.class) {
                 if (instance == null) {
-                    instance = new HttpManager();
                     initRetrofit();
+                    instance = new HttpManager();
                 }
 
             }
