@@ -95,6 +95,7 @@ public class PolygonPropertyMap extends View {
             lineColor = arr.getColor(R.styleable.PolygonPropertyMap_lineColor, Color.BLACK);
             borderColor = arr.getColor(R.styleable.PolygonPropertyMap_borderColor, Color.BLACK);
             maxAlpha = arr.getInt(R.styleable.PolygonPropertyMap_maxAlpha, 255);
+            arr.recycle();
         } else {//属性值为空的直接采用默认值
             bgColor = Color.GRAY;
             lineColor = Color.BLACK;
