@@ -62,6 +62,7 @@ public class TextLoadView extends LinearLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TextLoadView);
         if (ta != null) {
             completeIconRes = ta.getResourceId(R.styleable.TextLoadView_completeIcon, 0);
+            ta.recycle();
         }
     }
 
@@ -78,9 +79,11 @@ public class TextLoadView extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Drops every child on attach, the constructor's row and any rows already added by
-        // setLoads or addLoad.
-        removeAllViews();
+        // Drops the constructor's row on attach while no loads are set; rows already added by
+        // setLoads or addLoad stay.
+        if (loads == null) {
+            removeAllViews();
+        }
     }
 
     public void setLoadings(String[] loadings) {
@@ -108,9 +111,8 @@ public class TextLoadView extends LinearLayout {
     /** 清空原来数据并回收资源 */
     private void reset() {
         if(loads != null) {
-            // Clears the previously passed list object itself, so passing the same list to
-            // setLoads again leaves it empty and adds no rows.
-            loads.clear();
+            // Drops the reference only, so the list passed to setLoads keeps its items.
+            loads = null;
         }
         if(pendingRunnables != null) {
             pendingRunnables.clear();
@@ -123,16 +125,21 @@ public class TextLoadView extends LinearLayout {
     }
 
     public void addLoad(TextLoad load) {
-        // reset empties the list first, so afterwards only the given load is shown.
-        reset();
+        // Appends to the current loads; only the first load resets, removing the constructor's row.
+        if (loads == null) {
+            reset();
+        }
         if(load == null) return;
         if (loads == null) {
             loads = new ArrayList<>();
         }
         loads.add(load);
-        for (int i = 0; i < loads.size(); i++) {
-            addLoadView(loads.get(i), i);
+        int index = loads.size() - 1;
+        View previous = loadViews.get(index - 1);
+        if (interval != 0 && previous != null) {
+            ((LayoutParams) previous.getLayoutParams()).setMargins(0, 0, 0, interval);
         }
+        addLoadView(load, index);
     }
 
     private void addLoadView(TextLoad load, final int index) {
@@ -175,19 +182,19 @@ public class TextLoadView extends LinearLayout {
                 // run fires at 1400 ms.
                 if (dotsShown != dotCount) {
                     dotsShown++;
-                    // Wraps before the last entry, so frames cycle through indices 0 to length-2
-                    // (with the defaults "." up to ".....").
-                    if (dotIndex == loadings.length-1) {
+                    // Wraps after the last entry, so frames cycle through indices 0 to length-1
+                    // (with the defaults "." up to "......").
+                    if (dotIndex == loadings.length) {
                         dotIndex = 0;
                     }
                     dotView.setText(loadings[dotIndex++]);
-                    // Reposts only while reset has not cleared the map, which stops the chain at
-                    // its next tick.
+                    // Reposts only while this runnable is still registered for its row, which
+                    // stops the chain at its next tick after reset.
                     Runnable pendingRunnable = pendingRunnables.get(index);
-                    if (pendingRunnable != null) {
+                    if (pendingRunnable == this) {
                         dotView.postDelayed(pendingRunnable, onceTime);
                     }
-                } else {
+                } else if (pendingRunnables.get(index) == this) {
                     tvHintFinish.setVisibility(VISIBLE);
                     ivLoadFinish.setVisibility(VISIBLE);
                     onLoadFinished(index);
