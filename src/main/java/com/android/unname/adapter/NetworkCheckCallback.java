@@ -26,10 +26,14 @@ public abstract class NetworkCheckCallback<T> extends DataCallback<T> {
 
     @Override
     public void onFailure(String errMsg) {
-        if (!isNetworkConnected(activityRef.get())) {
-            activityRef.get().showToast((CharSequence) "网络连接失败,请确认网络状态!");
+        BaseActivity activity = activityRef.get();
+        if (activity == null) {
+            return;
+        }
+        if (!isNetworkConnected(activity)) {
+            activity.showToast((CharSequence) "网络连接失败,请确认网络状态!");
         } else {
-            activityRef.get().showToast((CharSequence) errMsg);
+            activity.showToast((CharSequence) errMsg);
         }
     }
 
