@@ -480,7 +480,9 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.unname_share_btn) {
+        // The share beans and nameBean are built when the report arrives; until then there is
+        // nothing to share.
+        if (view.getId() == R.id.unname_share_btn && nameBean != null) {
             //微信分享
             WxSharePopup popup = new WxSharePopup(getActivity());
             popup.showPopupWindow();

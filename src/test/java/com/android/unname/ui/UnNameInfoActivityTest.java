@@ -2,6 +2,7 @@ package com.android.unname.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,9 @@ public class UnNameInfoActivityTest {
             await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("请先解锁"));
             assertEquals("请先解锁" + part[1], ShadowToast.getTextOfLatestToast());
             assertEquals(0, ((LinearLayout) locked.findViewById(R.id.unname_info_ll)).getChildCount());
+            // a refused part has nothing to share
+            locked.findViewById(R.id.unname_share_btn).performClick();
+            assertNull(shadowOf(locked.getApplication()).getLatestPopupWindow());
             ShadowToast.reset();
         }
         for (String free : new String[]{"字音形义", "起源"}) {
