@@ -142,6 +142,9 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
     private int grade;
     int genre = 0;
     private PayInfoBean selectedPayInfo;
+    private boolean judgeReplied;
+    private boolean textLoadDone;
+    private Runnable onJudged;
 
     @Override
     public ActivityPresenter createPresenter() {
@@ -187,24 +190,28 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
                         params.put("surname", ShareData.getSurName());
                         params.put("name", ShareData.getName());
                         // The reply is only stored here. It is read when the text animation
-                        // completes. If it has not arrived by then, wordInfo is still null and the
-                        // failure branch below runs.
+                        // completes. If it has not arrived by then, the result is handled once the
+                        // reply arrives.
                         presenter.request(getActivity(), "unname/wordJudger", params, new DataCallback<UnNameWordInfo>() {
                             @Override
                             public void onSuccess(UnNameWordInfo unNameWordInfo) {
                                 if (unNameWordInfo != null) {
                                     wordInfo = unNameWordInfo;
                                 }
+                                judgeReplied = true;
+                                if (textLoadDone && onJudged != null) onJudged.run();
                             }
 
                             @Override
                             public void onFailure(String msg) {
                                 showError(msg);
+                                judgeReplied = true;
+                                if (textLoadDone && onJudged != null) onJudged.run();
                             }
                         });
                         // textLoad is checked again because the animation can end after the views
                         // are released.
-                        textLoad.setOnCompleteListener(() -> {
+                        onJudged = () -> {
                             if (textLoad != null) {
                                 // State "1" marks a name that can be analysed. The unnameId check
                                 // lets an existing report through even without a judged name.
@@ -227,6 +234,10 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
                                     toolbar.setTitle("解名失败");
                                 }
                             }
+                        };
+                        textLoad.setOnCompleteListener(() -> {
+                            textLoadDone = true;
+                            if (judgeReplied) onJudged.run();
                         });
                         LinkedList<TextLoad> loads = new LinkedList<>();
                         // Six loading steps when the switch is 1, four otherwise, in the same
@@ -253,7 +264,7 @@ public class UnNameInfoListActivity extends BaseMvpActivity implements View.OnCl
 
                 @Override
                 public void onFailure(String msg) {
-
+                    showError(msg);
                 }
             });
 
