@@ -33,6 +33,14 @@ public class ToastUtil {
      */
     public static boolean isShow = true;
 
+    /**
+     * Puts the shared toast back to the position a newly built Toast has.
+     */
+    private static void resetGravity(Context context) {
+        Toast defaults = new Toast(context);
+        sToast.setGravity(defaults.getGravity(), defaults.getXOffset(), defaults.getYOffset());
+    }
+
 
 
     @SuppressLint("ShowToast")
@@ -58,6 +66,8 @@ public class ToastUtil {
             sToast.setText(charSequence);
 
             sToast.setDuration(Toast.LENGTH_SHORT);
+
+            resetGravity(context);
 
             sToast.show();
 
@@ -87,6 +97,8 @@ public class ToastUtil {
 
             sToast.setDuration(Toast.LENGTH_SHORT);
 
+            resetGravity(context);
+
             sToast.show();
 
         }
@@ -115,6 +127,8 @@ public class ToastUtil {
 
             sToast.setDuration(Toast.LENGTH_LONG);
 
+            resetGravity(context);
+
             sToast.show();
 
         }
@@ -142,6 +156,8 @@ public class ToastUtil {
             sToast.setText(resId);
 
             sToast.setDuration(Toast.LENGTH_LONG);
+
+            resetGravity(context);
 
             sToast.show();
 
@@ -175,6 +191,8 @@ public class ToastUtil {
 
             sToast.setDuration(duration);
 
+            resetGravity(context);
+
             sToast.show();
 
         }
@@ -203,6 +221,8 @@ public class ToastUtil {
 
             sToast.setDuration(duration);
 
+            resetGravity(context);
+
             sToast.show();
 
         }
@@ -219,8 +239,8 @@ public class ToastUtil {
             }
             sToast.setText(resId);
             sToast.setDuration(Toast.LENGTH_SHORT);
-            // Gravity stays on the shared toast. After any center call, showShort, showLong and
-            // show also appear centered, 30 pixels above the middle, because they never reset it.
+            // Gravity stays on the shared toast until showShort, showLong or show puts it back
+            // to the default position.
             sToast.setGravity(Gravity.CENTER,0,-30);
             sToast.show();
         }
