@@ -65,10 +65,11 @@ public abstract class ViewGroupHolder<T> {
      * 重新绑定数据
      */
     public void rebind(T data) {
-        // Null data is ignored. The new data is not stored, so getData keeps returning the
-        // constructor value. onHolderCreated runs again on every rebind, so it must tolerate
+        // Null data is ignored. The new data is stored, so getData returns the bound value.
+        // onHolderCreated runs again on every rebind, so it must tolerate
         // repeated calls.
         if (data != null && viewHolder != null) {
+            this.data = data;
             onHolderCreated(viewHolder);
             bindView(viewHolder, data);
         }
