@@ -112,6 +112,7 @@ public class MineFragment extends BaseMvpFragment implements View.OnClickListene
                 //未登录
                 tvUserName.setText("登录");
                 tvUserPhone.setText("");
+                imgEiditUserInfo.setVisibility(View.GONE);
             } else {
                 // The edit icon is only made visible for a logged-in user.
                 imgEiditUserInfo.setVisibility(View.VISIBLE);
