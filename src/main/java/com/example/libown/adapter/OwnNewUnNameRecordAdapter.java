@@ -44,30 +44,20 @@ public class OwnNewUnNameRecordAdapter extends BaseRecyclerAdapter<NewUnNameReco
         SpliceTextView stvDate = (SpliceTextView) holder.findView(R.id.stv_date);
         stvDate.setCenterText(recordBean.getBirthday());//设置中间文字
 
-        // A lock flag of 1 ticks its box. Other values leave the box as it is.
-        if (recordBean.getWx_lock() == 1) {
-            CheckBox cbWuxing = (CheckBox) holder.findView(R.id.cb_wuxing);
-            cbWuxing.setChecked(true);
-        }
+        // A lock flag of 1 ticks its box. Other values clear it.
+        CheckBox cbWuxing = (CheckBox) holder.findView(R.id.cb_wuxing);
+        cbWuxing.setChecked(recordBean.getWx_lock() == 1);
 
-        if (recordBean.getSc_lock() == 1) {
-            CheckBox cbSancai = (CheckBox) holder.findView(R.id.cb_sancai);
-            cbSancai.setChecked(true);
-        }
+        CheckBox cbSancai = (CheckBox) holder.findView(R.id.cb_sancai);
+        cbSancai.setChecked(recordBean.getSc_lock() == 1);
 
         // The dg flag drives the cb_name_pwd box.
-        if (recordBean.getDg_lock() == 1) {
-            CheckBox cbDanGe = (CheckBox) holder.findView(R.id.cb_name_pwd);
-            cbDanGe.setChecked(true);
-        }
-        if (recordBean.getWg_lock() == 1) {
-            CheckBox cbWuge = (CheckBox) holder.findView(R.id.cb_wuge);
-            cbWuge.setChecked(true);
-        }
-        if (recordBean.getGx_lock() == 1) {
-            CheckBox cbGuaxiang = (CheckBox) holder.findView(R.id.cb_guaxiang);
-            cbGuaxiang.setChecked(true);
-        }
+        CheckBox cbDanGe = (CheckBox) holder.findView(R.id.cb_name_pwd);
+        cbDanGe.setChecked(recordBean.getDg_lock() == 1);
+        CheckBox cbWuge = (CheckBox) holder.findView(R.id.cb_wuge);
+        cbWuge.setChecked(recordBean.getWg_lock() == 1);
+        CheckBox cbGuaxiang = (CheckBox) holder.findView(R.id.cb_guaxiang);
+        cbGuaxiang.setChecked(recordBean.getGx_lock() == 1);
     }
 
 }
