@@ -57,6 +57,13 @@ public class MyCouponActivity extends BaseActivity implements View.OnClickListen
         titles.add("失效券");
         pagerAdapter = new FragmentVPAdapter(getSupportFragmentManager(),clazzs,titles);
         vp.setAdapter(pagerAdapter);
+        vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabUsable.setChecked(position == 0);
+                tabNotAvailable.setChecked(position == 1);
+            }
+        });
     }
 
     @Override
