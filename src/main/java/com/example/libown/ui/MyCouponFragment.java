@@ -97,10 +97,12 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
         public void onSuccess(MyCoupon entity) {
             // The list is cleared on every response, before the state check. Without this, each
             // resume would append the same coupons again.
-            if (coupons != null && coupons.size() > 0)
+            if (coupons != null && coupons.size() > 0) {
                 coupons.clear();
-            if ((entity != null) && entity.getState().equals("1")) {
-                if (!isViewDestroyed()) {
+                adapter.notifyDataSetChanged();
+            }
+            if (!isViewDestroyed()) {
+                if ((entity != null) && entity.getState().equals("1")) {
                     // For an empty coupon list, the hint shows only when the adapter reports no
                     // items.
                     if (entity != null && entity.getCoupon() != null && entity.getCoupon().size() == 0) {
@@ -116,7 +118,7 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
                         finishRefreshAndLoad();
                     } else {
                         List<MyCoupon.CouponBean> newCoupons = entity.getCoupon();
-                        if (entity != null && entity.getCoupon() != null && entity.getCoupon().size() == 0) {
+                        if (newCoupons == null || newCoupons.size() == 0) {
                             ivHintImage.setVisibility(View.VISIBLE);
                             tvHintContent.setVisibility(View.VISIBLE);
                             tvHintContent.setText("没有优惠券哦~快去获取吧");
