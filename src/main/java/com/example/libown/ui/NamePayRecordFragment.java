@@ -76,6 +76,9 @@ public class NamePayRecordFragment extends BaseMvpFragment {
         public void onFailure(String s) {
             NamePayRecordFragment.this.showError(s);
             finishRefreshing();
+            if (pageIndex > 1) {
+                pageIndex = pageIndex - 1;
+            }
         }
     };
 
