@@ -173,6 +173,12 @@ public class OwnNameLikeActivity extends BaseMvpActivity<CouponPresenter> {
 
         @Override
         public void onFailure(String msg) {
+            if (page == 1) {
+                smartRefresh.finishRefresh(false);
+            } else {
+                page--;
+                smartRefresh.finishLoadMore(false);
+            }
             showError(msg);
         }
     };
