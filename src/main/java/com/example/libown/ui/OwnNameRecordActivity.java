@@ -71,8 +71,7 @@ public class OwnNameRecordActivity extends BaseMvpActivity<CouponPresenter> {
         smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent. onFailure leaves it at the new
-                // value.
+                // The page is advanced before the request is sent. onFailure steps it back.
                 page++;
                 loadRecords(page);
             }
@@ -143,8 +142,9 @@ public class OwnNameRecordActivity extends BaseMvpActivity<CouponPresenter> {
         super.onResume();
         MobclickAgent.onPageStart("起名记录页");
         MobclickAgent.onResume(this);
-        // Reloads the current page every time the activity returns to the front, including after
+        // Reloads the first page every time the activity returns to the front, including after
         // payment and after the name card.
+        page = 1;
         loadRecords(page);
     }
 
@@ -169,14 +169,15 @@ public class OwnNameRecordActivity extends BaseMvpActivity<CouponPresenter> {
     private DataCallback<NameRecordInfo> recordCallback = new DataCallback<NameRecordInfo>() {
         @Override
         public void onSuccess(NameRecordInfo data) {
-            // An empty list keeps any rows already shown and marks that there is no more data.
-            // With no rows at all, it shows the empty hint instead.
+            // On a later page, an empty list keeps any rows already shown and marks that there is
+            // no more data. Otherwise it clears the list and shows the empty hint instead.
             if (data != null && data.getRecord() != null && data.getRecord().size() == 0) {//请求到数据但没有数据了
-                if (adapter.getItemCount() > 0) {//有以前第一次加载的数据给他显示出来
+                if (page > 1 && adapter.getItemCount() > 0) {//有以前第一次加载的数据给他显示出来
                     ivHintImage.setVisibility(View.GONE);
                     tvHintContent.setVisibility(View.GONE);
                     smartRefresh.setNoMoreData(true);//没有更多数据
                 } else {//以前一次数据都没加载过
+                    adapter.setData(data.getRecord());
                     ivHintImage.setVisibility(View.VISIBLE);
                     tvHintContent.setVisibility(View.VISIBLE);
                     tvHintContent.setText("没有起名记录哦~");
@@ -204,6 +205,10 @@ public class OwnNameRecordActivity extends BaseMvpActivity<CouponPresenter> {
 
         @Override
         public void onFailure(String msg) {
+            finishRefreshing();
+            if (page > 1) {
+                page--;
+            }
             showError(msg);
         }
     };
