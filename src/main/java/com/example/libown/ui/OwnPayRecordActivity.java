@@ -58,6 +58,13 @@ public class OwnPayRecordActivity extends BaseActivity implements View.OnClickLi
         titles.add("解名");
         pagerAdapter = new FragmentVPAdapter(getSupportFragmentManager(), fms, titles);
         vp.setAdapter(pagerAdapter);
+        vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabUsable.setChecked(position == 0);
+                tabNotAvailable.setChecked(position == 1);
+            }
+        });
     }
 
     @Override
