@@ -189,6 +189,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
                     // An empty first page means nothing is saved, so the hint shows. An empty
                     // later page only marks the end of paging.
                     if (page == 1) {
+                        adapter.setItems(s.getCollect());
                         ivHintImage.setVisibility(View.VISIBLE);
                         tvHintContent.setVisibility(View.VISIBLE);
                         tvHintContent.setText("请收藏姓名后再来进行投票~");
@@ -203,6 +204,8 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
         @Override
         public void onFailure(String e) {
             showError(e);
+            finishRefreshing();
+            if (page > 1) page--;
         }
     };
 
