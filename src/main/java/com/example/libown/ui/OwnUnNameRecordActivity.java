@@ -122,8 +122,8 @@ public class OwnUnNameRecordActivity extends BaseMvpActivity {
         super.onResume();
         MobclickAgent.onPageStart("解名记录页");
         MobclickAgent.onResume(this);
-        // Runs on every resume, so returning from the detail screen requests the current pageIndex
-        // again.
+        // Runs on every resume, so returning from the detail screen reloads from the first page.
+        pageIndex = 1;
         loadRecords(pageIndex);
     }
 
@@ -149,14 +149,15 @@ public class OwnUnNameRecordActivity extends BaseMvpActivity {
     private DataCallback<NewUnNameRecord> recordCallback = new DataCallback<NewUnNameRecord>() {
         @Override
         public void onSuccess(NewUnNameRecord o) {
-            // A non-null empty list ends paging when rows are already shown; with nothing shown it
+            // A non-null empty list on a later page ends paging; on page 1 it clears the list and
             // shows the empty hint instead.
             if (o != null&&o.getRecord()!=null&&o.getRecord().size()==0){
-                if (adapter.getItemCount() > 0) {
+                if (pageIndex > 1 && adapter.getItemCount() > 0) {
                     ivHintImage.setVisibility(View.GONE);
                     tvHintContent.setVisibility(View.GONE);
                     smartRefresh.setNoMoreData(true);
                 } else {
+                    adapter.setItems(o.getRecord());
                     ivHintImage.setVisibility(View.VISIBLE);
                     tvHintContent.setVisibility(View.VISIBLE);
                     tvHintContent.setText("没有解名记录哦~");
@@ -186,6 +187,10 @@ public class OwnUnNameRecordActivity extends BaseMvpActivity {
 
         @Override
         public void onFailure(String s) {
+            finishRefreshing();
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             showError(s);
         }
     };
