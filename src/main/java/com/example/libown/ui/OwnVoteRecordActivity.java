@@ -124,7 +124,8 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
         super.onResume();
         MobclickAgent.onPageStart("投票记录页");
         MobclickAgent.onResume(this);
-        // Runs on every resume and re-requests whatever page the field holds, not always page 1.
+        // Runs on every resume and restarts at page 1, replacing the rows shown.
+        page = 1;
         loadPage(page);
     }
 
@@ -142,15 +143,16 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
             // Responses arriving after the view is destroyed are dropped, because the bound views
             // may already be gone.
             if (isViewDestroyed()) return;
-            // An empty page means one of two things. If rows are already shown, the list has ended
-            // and load-more stops. If none are shown, there are no records and the empty hint
-            // appears.
+            // An empty page means one of two things. On a later page, the list has ended and
+            // load-more stops. On page 1, there are no records, the list is cleared and the empty
+            // hint appears.
             if (vs != null && vs.getVote() != null && vs.getVote().size() == 0) {
-                if (adapter.getItemCount() > 0) {
+                if (page > 1 && adapter.getItemCount() > 0) {
                     ivHintImage.setVisibility(View.GONE);
                     tvHintContent.setVisibility(View.GONE);
                     smartRefresh.setNoMoreData(true);
                 } else {
+                    adapter.setItems(vs.getVote());
                     ivHintImage.setVisibility(View.VISIBLE);
                     tvHintContent.setVisibility(View.VISIBLE);
                     tvHintContent.setText("暂无数据~");
@@ -191,6 +193,8 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
 
         @Override
         public void onFailure(String msg) {
+            if (!isViewDestroyed()) finishRefreshing();
+            if (page > 1) page -= 1;
             OwnVoteRecordActivity.this.showError(msg);
         }
     };
