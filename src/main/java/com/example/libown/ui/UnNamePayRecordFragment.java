@@ -64,7 +64,7 @@ public class UnNamePayRecordFragment extends BaseMvpFragment {
                 }
                 if (bean.getOrder() != null && bean.getOrder().size() > 0 &&
                         bean.getOrder().size() < 15) {
-                    smartRefresh.setNoMoreData(false);
+                    smartRefresh.setNoMoreData(true);
                 }
                 // Emptiness is judged on the whole adapter, not this page, so an empty later page
                 // keeps the earlier rows visible.
@@ -94,6 +94,10 @@ public class UnNamePayRecordFragment extends BaseMvpFragment {
         @Override
         public void onFailure(String s) {
             UnNamePayRecordFragment.this.showError(s);
+            finishRefreshing();
+            if (pageIndex > 1) {
+                pageIndex = pageIndex - 1;
+            }
         }
     };
 
