@@ -99,8 +99,10 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
 
                             @Override
                             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-                                // Logout is not attempted when removing the authorization fails.
-                                DeleteUserActivity.this.showToast((CharSequence) "注销失败");
+                                // The account is already deleted, so logout happens even when removing the authorization fails.
+                                UserManager.logout();
+                                DeleteUserActivity.this.showToast((CharSequence) "注销成功");
+                                finish();
                             }
 
                             @Override
