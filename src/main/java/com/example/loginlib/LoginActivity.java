@@ -288,7 +288,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                     loadGif.setVisibility(View.GONE);
                                     loadGif.pause();
                                     // Clearing the code runs the code watcher with length 0, which
-                                    // enables the code button again.
+                                    // enables the code button again unless a countdown is running.
                                     etCode.setText("");
                                     showToast("验证码验证失败,请稍后在试");
                                 }
@@ -574,7 +574,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                                     loadGif.setVisibility(View.GONE);
                                     loadGif.pause();
                                     // Clearing the code runs this watcher again with length 0, so
-                                    // the code button is enabled again.
+                                    // the code button is enabled again unless a countdown is running.
                                     etCode.setText("");
                                     showToast("验证码验证失败,请稍后在试");
                                 }
@@ -593,7 +593,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
                     // The code button stays disabled while the check is in flight.
                     getCode.setEnabled(false);
                 } else {
-                    getCode.setEnabled(true);
+                    getCode.setEnabled(getCode.isChecked());
                 }
             }
         });
@@ -900,7 +900,7 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
                     @Override
                     public void onFailure(String failureMessage) {
-
+                        showError(failureMessage);
                     }
                 });
 
