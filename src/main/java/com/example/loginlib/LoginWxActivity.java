@@ -62,6 +62,8 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
     private String intimityUrl;
     private String userProtocolUrl;
     private View popupView;
+    // True while the resend countdown is ticking
+    private boolean countdownRunning;
 
     private int startType;
     // 3 when the agreement popup was opened from the Huawei login button; accepting it then sends no SMS
@@ -117,6 +119,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                     getCode.postDelayed(countdownRunnable, 1000);
                 } else {
                     remainingSeconds = 60;
+                    countdownRunning = false;
                     getCode.setText("重新获取");
                     getCode.setEnabled(true);
                     getCode.setChecked(true);
@@ -150,6 +153,14 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
         super.onPause();
         MobclickAgent.onPageEnd("微信手机绑定页");
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.getCode != null) {
+            this.getCode.removeCallbacks(this.countdownRunnable);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -289,6 +300,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                     if (countdownStarted) {
                         // Stop the running countdown and start over with a fresh one
                         getCode.removeCallbacks(countdownRunnable);
+                        countdownRunning = false;
                         // removeCallbacks matches by instance. Reassigning the field before
                         // removing would leave the old tick pending and unreachable. The new
                         // instance starts again from 60.
@@ -305,6 +317,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                                         return;
                                     }
                                     remainingSeconds = 60;
+                                    countdownRunning = false;
                                     getCode.setText("重新获取");
                                     getCode.setEnabled(true);
                                     getCode.setChecked(true);
@@ -382,6 +395,8 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
 
                         @Override
                         public void onFailure(String str) {
+                            loadGif.setVisibility(View.GONE);
+                            loadGif.pause();
                             showError(str);
                         }
                     });
@@ -390,7 +405,9 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                     getCode.setEnabled(false);
                     return;
                 }
-                getCode.setEnabled(true);
+                if (!countdownRunning) {
+                    getCode.setEnabled(true);
+                }
             }
         });
     }
@@ -538,6 +555,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
         // The countdown and the disabled state start before the request is sent, so they run even
         // if sending fails. The first tick comes after 100 ms.
         this.getCode.postDelayed(this.countdownRunnable, 100);
+        this.countdownRunning = true;
         this.getCode.setEnabled(false);
         this.getCode.setChecked(false);
         Map params = ((CouponPresenter) this.presenter).getParams();
