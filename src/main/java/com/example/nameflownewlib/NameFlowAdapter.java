@@ -170,9 +170,9 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
         // The next restart starts marking at the last item present now.
         anewStartPosition = entities.size() - 1;
 
-        // The "重新起名" bubble (type 256) is appended only when isRepeatClick returns true for this
+        // The "重新起名" bubble (type 256) is appended only when isRepeatClick returns false for this
         // view's id; its card then answers with "好的".
-        if (isRepeatClick(view.getId())) {
+        if (!isRepeatClick(view.getId())) {
             inputLocked = true;
             addEntity(createEntity(9, new NameFlowEntity.UserInfo("重新起名", 256)));
         }
@@ -206,11 +206,12 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
             recyclerView.post(new Runnable() {
                 @Override
                 public void run() {
+                    // The layout that was running has already counted the new item.
                     notifyItemInserted(getItemCount());
                 }
             });
         } else {
-            notifyItemInserted(getItemCount());
+            notifyItemInserted(entities.size() - 1);
         }
         // -10 is set by restartName; from then on every insert scrolls to the new last item.
         if (selectedPosition == -10) {
@@ -376,6 +377,7 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                 viewHolder = new XingShiViewHolder(v);
                 break;
             case 19:
+            case 307:
                 v = inflater.inflate(R.layout.item_flow_xingshi_info, parent, false);
                 viewHolder = new BackXingshiViewHolder(v);
                 break;
@@ -1493,9 +1495,11 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
                     entity.setShowAnim(true);
                 }
             }
-            // This runs after loadSurnameInfo, so the bind leaves inputLocked false even when a
-            // request was just started.
-            inputLocked = false;
+            // This runs after loadSurnameInfo; input stays locked while a surname request is
+            // pending.
+            if (TextUtils.isEmpty(surname) || nameInput.getSexSelected()) {
+                inputLocked = false;
+            }
         }
 
         /**
@@ -1840,7 +1844,12 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
 
                             @Override
                             public void onFailure(String msg) {
-
+                                loadGif.setVisibility(View.GONE);
+                                Glide.with(itemView.getContext()).load(R.drawable.ic_robot_loading).into(loadGif);
+                                ToastUtil.showShortCenter(itemView.getContext(), msg);
+                                inputLocked = false;
+                                nameInput.revertName();
+                                notifyItemChangedDelayed(selectedPosition);
                             }
                         });
                         break;
