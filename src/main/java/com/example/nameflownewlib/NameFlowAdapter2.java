@@ -153,7 +153,7 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
         }
         // The next restart begins marking from the current last row.
         anewStartIndex = entities.size() - 1;
-        if (isRepeatClick(view.getId())) {
+        if (!isRepeatClick(view.getId())) {
             isBusy = true;
             addEntity(newEntityWithType(9, new NameFlowEntity.UserInfo("重新起名", 256)));
         }
@@ -188,11 +188,12 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
             recyclerView.post(new Runnable() {
                 @Override
                 public void run() {
+                    // The layout that was running has already counted the new item.
                     notifyItemInserted(getItemCount());
                 }
             });
         } else {
-            notifyItemInserted(getItemCount());
+            notifyItemInserted(getItemCount() - 1);
         }
 
         // -10 follows the newest row. Any other nonzero value returns to the tapped row unless
@@ -317,6 +318,7 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                 view = inflater.inflate(R.layout.item_flow_xing_shi, parent, false);
                 return new XingShiViewHolder(view);
             case 19:
+            case 307:
                 view = inflater.inflate(R.layout.item_flow_xingshi_info, parent, false);
                 return new BackXingshiViewHolder(view);
             case 20:
@@ -805,7 +807,9 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                     entity.setShowAnim(true);
                 }
             }
-            isBusy = false;
+            if (TextUtils.isEmpty(currentName) || nameDraft.getSexSelected()) {
+                isBusy = false;
+            }
         }
 
         /**
@@ -1011,7 +1015,9 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                                     // retry by itself.
                                     loadGif.setVisibility(View.GONE);
                                     Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_robot_loading)).into(loadGif);
-                                    ToastUtil.showShortCenter(itemView.getContext(), info.getMsg());
+                                    if (info != null) {
+                                        ToastUtil.showShortCenter(itemView.getContext(), info.getMsg());
+                                    }
                                     isBusy = false;
                                     nameDraft.revertName();
                                     notifyItemChangedDelayed(clickedPosition);
@@ -1019,9 +1025,16 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                                 }
                             }
 
-                            // onError changes nothing: the gif stays and isBusy keeps its value.
+                            // onError hides the gif, shows the error, re-enables taps and rebinds
+                            // the clicked row after nameDraft.revertName().
                             @Override
                             public void onError(String error) {
+                                loadGif.setVisibility(View.GONE);
+                                Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_robot_loading)).into(loadGif);
+                                ToastUtil.showShortCenter(itemView.getContext(), error);
+                                isBusy = false;
+                                nameDraft.revertName();
+                                notifyItemChangedDelayed(clickedPosition);
                             }
                         });
                         break;
@@ -1156,13 +1169,17 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                             recyclerView.smoothScrollToPosition(birthdayPosition);
                             startProgressAnimations();
                         } else {
-                            ToastUtil.showShortCenter(itemView.getContext(), info.getMsg());
+                            if (info != null) {
+                                ToastUtil.showShortCenter(itemView.getContext(), info.getMsg());
+                            }
                             isBusy = false;
                         }
                     }
 
                     @Override
                     public void onError(String error) {
+                        ToastUtil.showShortCenter(itemView.getContext(), error);
+                        isBusy = false;
                     }
                 });
                 entity.setLoad(true);
