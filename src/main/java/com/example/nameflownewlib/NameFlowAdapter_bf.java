@@ -151,7 +151,7 @@ public class NameFlowAdapter_bf extends RecyclerViewAdapterAdpater {
             entities.get(i).setAnewName(true);
         }
         anewStartPosition=entities.size()-1;
-        if (isRepeatClick(view.getId())) {
+        if (!isRepeatClick(view.getId())) {
             busy = true;
             addEntity(buildTypedEntity(9, new NameFlowEntity.UserInfo("重新起名", 256)));
         }
@@ -194,11 +194,12 @@ public class NameFlowAdapter_bf extends RecyclerViewAdapterAdpater {
             recyclerView.post(new Runnable() {
                 @Override
                 public void run() {
+                    // The layout that was running has already counted the new item.
                     notifyItemInserted(getItemCount());
                 }
             });
         } else {
-            notifyItemInserted(getItemCount());
+            notifyItemInserted(entities.size() - 1);
         }
         if (selectedPosition==-10) {// -10：重新起名后一直跟随最新一项
             recyclerView.smoothScrollToPosition(getItemCount()-1);
@@ -881,6 +882,20 @@ public class NameFlowAdapter_bf extends RecyclerViewAdapterAdpater {
                             }
                             @Override
                             public void onFailure(String errMsg) {
+                                if (xingShiPosition==0) {
+                                    int pos=LoadingViewHolder.this.getAdapterPosition();
+                                    entities.remove(pos);
+                                    notifyItemRemoved(pos);
+                                }
+                                if (!TextUtils.isEmpty(errMsg)) {
+                                    ToastUtil.showShortCenter(LoadingViewHolder.this.itemView.getContext(),errMsg);
+                                }
+                                busy = false;
+                                inputState.revertName();
+                                notifyItemChangedDelayed(selectedPosition);
+                                LoadingViewHolder.this.entity.setLoad(true);
+                                loadGif.setVisibility(View.GONE);
+                                Glide.with(itemView.getContext()).load(R.drawable.ic_robot_loading).into(loadGif);
                             }
                         });
                         break;
@@ -1699,6 +1714,10 @@ public class NameFlowAdapter_bf extends RecyclerViewAdapterAdpater {
                     }
                     @Override
                     public void onFailure(String errMsg) {
+                        if (!TextUtils.isEmpty(errMsg)) {
+                            ToastUtil.showShortCenter(BirthdayLoadingViewHolder.this.itemView.getContext(),errMsg);
+                        }
+                        busy = false;
                     }
                 });
                 entity.setLoad(true);
