@@ -95,12 +95,12 @@ public abstract class NameFlowViewHolderAdapter<T extends NameFlowEntity.NameFlo
 
             @Override
             public void run() {
-                if (viewList.size() != index) {
+                if (index < viewList.size()) {
                     View view = viewList.get(index++);
                     revealCircularThenNext(view, duration);
                 }
 
-                if (index == viewList.size() - 1) {
+                if (index == viewList.size()) {
                     viewList.clear();
                 }
             }
@@ -178,12 +178,12 @@ public abstract class NameFlowViewHolderAdapter<T extends NameFlowEntity.NameFlo
 
             @Override
             public void run() {
-                if (viewList.size() != index) {
+                if (index < viewList.size()) {
                     View view = viewList.get(index++);
                     revealCircularThenNext(view, duration);
                 }
 
-                if (index == viewList.size() - 1) {
+                if (index == viewList.size()) {
                     viewList.clear();
                 }
             }
@@ -225,7 +225,7 @@ public abstract class NameFlowViewHolderAdapter<T extends NameFlowEntity.NameFlo
                     left = view.getLeft();
                     view.setX(right);
                 }
-                view.setX(right - (right * value)+left);
+                view.setX(right - ((right - left) * value));
                 view.setAlpha(value);
             }
         });
