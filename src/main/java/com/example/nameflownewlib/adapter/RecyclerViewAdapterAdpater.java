@@ -193,6 +193,7 @@ public abstract class RecyclerViewAdapterAdpater<VH extends RecyclerView.ViewHol
             // 目标不可见，直接滚动到它
             this.recyclerView.smoothScrollToPosition(position);
             pendingPosition = position;
+            pendingScroll = true;
         }
     }
 
@@ -211,6 +212,7 @@ public abstract class RecyclerViewAdapterAdpater<VH extends RecyclerView.ViewHol
             // 记录本次点击时间
             lastClickTimes.put(position, currentTime);
             // 1秒后清空此缓存
+            handler.removeCallbacks(clearClickTimesTask);
             handler.postDelayed(clearClickTimesTask, clickIntervalMillis);
             return false;
         }
