@@ -89,10 +89,11 @@ public class CouponSelectPopup extends BasePopupWindow {
     }
 
     /**
-     * Each call builds a new layout manager and adapter. selectedPosition keeps its value from the
-     * previous list.
+     * Each call builds a new layout manager and adapter. selectedPosition is reset to 0 for the
+     * new list.
      */
     public void loadCoupons(List<PayBean.CouponBean> couponList) {
+        selectedPosition = 0;
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         PayRecAdapter adapter = new PayRecAdapter(couponList, context);
         recyclerView.setAdapter(adapter);
