@@ -221,7 +221,7 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.BasePopupWindow {
 
         // Preselects the first row to match the row built with check true. The price is only
         // stored when the button view exists.
-        if (selectorBeans.size() > 0) {
+        if (selectorBeans != null && selectorBeans.size() > 0) {
             SelectorSetMealBean selectorBean = selectorBeans.get(0);
             setMealItemAdapter.setItems(selectorBean.getSetMealBeans());
             selectedTypeName = selectorBean.getTypeName();
@@ -282,7 +282,7 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.BasePopupWindow {
             public void onClick(View v) {
                 // Custom service path: the popup closes only after valid input and a delivered
                 // callback. Otherwise it stays open so the user can correct the form.
-                if (selectedTypeName.equals("定制服务")) {
+                if ("定制服务".equals(selectedTypeName)) {
                     if (validateInput()) {
                         if (completeSetMealListener != null) {
                             if (userInfo != null && selectedPrice != null) {
@@ -371,7 +371,7 @@ public class New_SetMealSelectPopup extends razerdp.basepopup.BasePopupWindow {
     public static boolean isValidEmail(String email) {
         // Null or empty input returns false without running the pattern.
         if ((email != null) && (!email.isEmpty())) {
-            return Pattern.compile("\\w{2,}\\x40\\w{2,}\\x2e\\w{2,}").matcher(email).matches();
+            return Pattern.compile("[\\w.-]{2,}\\x40[\\w-]{2,}(\\x2e[\\w-]{2,})+").matcher(email).matches();
         }
         return false;
     }
