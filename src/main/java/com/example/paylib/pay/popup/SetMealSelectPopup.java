@@ -267,7 +267,7 @@ public class SetMealSelectPopup extends razerdp.basepopup.BasePopupWindow {
 
         // The first package is preselected here without going through the check listener, so the
         // input form keeps the visibility set in its layout.
-        if (selectorSetMealBeans.size() > 0) {
+        if (selectorSetMealBeans != null && selectorSetMealBeans.size() > 0) {
             SelectorSetMealBean selectorSetMealBean = selectorSetMealBeans.get(0);
             setMealItemAdapter.setItems(selectorSetMealBean.getSetMealBeans());
 
@@ -356,7 +356,7 @@ public class SetMealSelectPopup extends razerdp.basepopup.BasePopupWindow {
         tvBtnEndPrice.setOnClickListener(v -> {
             // The custom service needs valid parent details. If validation fails, the popup stays
             // open with a toast shown. Other packages close even when no listener is set.
-            if (selectedTypeName.equals("定制服务")) {
+            if ("定制服务".equals(selectedTypeName)) {
                 // validateInput must run before the userInfo check, because it is what builds
                 // userInfo.
                 if (validateInput() && completeSetMealListener != null
@@ -490,6 +490,7 @@ public class SetMealSelectPopup extends razerdp.basepopup.BasePopupWindow {
             popupTimingCbLc.setOnClickListener(this);
             popupTimingBtnConfirm.setOnClickListener(this);
             popupTimingBtnCancel.setOnClickListener(this);
+            popupBg.setOnClickListener(this);
         }
 
 
