@@ -145,7 +145,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter {
         if (items != null) {
             if (this.items == null) {
                 this.items = items;
-                notifyItemRangeChanged(0, items.size());
+                notifyItemRangeInserted(0, items.size());
             }else {
                 this.items = items;
                 notifyDataSetChanged();
