@@ -126,7 +126,7 @@ public class RoobotView extends View {
             eyeRound = typedArray.getDimension(R.styleable.RoobotView_roobotEyeRound, ScreenUtil.dip2px(context, 12f));
             eyeTopPadding = typedArray.getDimension(R.styleable.RoobotView_roobotEyeTopPadding, ScreenUtil.dip2px(context, 70f));
             //如果高度小于填充距离，那么矩形底部定位在画布底部
-            if (eyeTopPadding + leftEyeHeight > viewHeight) {
+            if (viewHeight > 0 && eyeTopPadding + leftEyeHeight > viewHeight) {
                 eyeTopPadding = viewHeight - leftEyeHeight;
             }
 
@@ -309,7 +309,11 @@ public class RoobotView extends View {
                 parent.setOnTouchListener(new OnTouchListener() {
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
-                        return onTouchEvent(event);
+                        MotionEvent local = MotionEvent.obtain(event);
+                        local.offsetLocation(v.getScrollX() - getLeft(), v.getScrollY() - getTop());
+                        boolean handled = onTouchEvent(local);
+                        local.recycle();
+                        return handled;
                     }
                 });
             }
@@ -335,6 +339,7 @@ public class RoobotView extends View {
                 //记录按下的坐标点
                 touchDownX = event.getX();
                 touchDownY = event.getY();
+                final boolean wasAnimating = isAnimating();
                 //可点击时眼睛向按下的位置移动
                 if (eyeClickEnabled) {
                     lastTouchY = 0;
@@ -354,7 +359,7 @@ public class RoobotView extends View {
 
                 if (isOnLeftEye(touchDownX, touchDownY)) {
                     //如果眼睛正在运行动画，那么不执行该Click
-                    if (!isAnimating()) {
+                    if (!wasAnimating) {
                         clickCount++;
                         leftEyeBlink(75).start();
                         // Each counted click restarts the 5 s window. If no counted click follows,
@@ -366,7 +371,7 @@ public class RoobotView extends View {
 
                 if (isOnRightEye(touchDownX, touchDownY)) {
                     //如果眼睛正在运行动画，那么不执行该Click
-                    if (!isAnimating()) {
+                    if (!wasAnimating) {
                         clickCount++;
                         rightEyeBlink(75).start();
                         removeCallbacks(resetClickRunnable);
@@ -1135,9 +1140,9 @@ public class RoobotView extends View {
                             return;
                         }
 
-                        // A captured start of exactly 0 counts as not yet captured, so it is read
-                        // again on the next frame.
-                        if (0 == startValue) {
+                        // A captured start of exactly 0 is read again only until the height first
+                        // changes.
+                        if (0 == startValue && 0 == lastDelta) {
                             //first
                             startValue = leftEyeOffsetY;
 
@@ -1207,7 +1212,7 @@ public class RoobotView extends View {
                             return;
                         }
 
-                        if (0 == startValue) {
+                        if (0 == startValue && 0 == lastDelta) {
                             //first
                             startValue = rightEyeOffsetY;
                             if (rightEyeHeight > rightEyeOffsetY) {
@@ -1688,8 +1693,9 @@ public class RoobotView extends View {
     public void setOpenRoobotEyeAnim(boolean openEyeAnim) {
         this.openEyeAnim = openEyeAnim;
         if (!this.openEyeAnim) {
-            // Clearing the flag lets a later enable post again. A run that is already queued finds
-            // openEyeAnim false and does not repost.
+            // Clearing the flag lets a later enable post again. A run that is already queued is
+            // removed.
+            removeCallbacks(blinkRunnable);
             blinkScheduled = false;
         } else {
             scheduleBlink();
