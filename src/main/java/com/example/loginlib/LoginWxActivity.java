@@ -178,7 +178,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
         // The Huawei button and hint appear only when the channel extra equals "huawei". isEmpty
         // guards a null extra before equals.
         if (!TextUtils.isEmpty(this.channel) && this.channel.equals("huawei")) {
-            this.btnHuaweiLogin.setVisibility(0);
+            this.btnHuaweiLogin.setVisibility(View.VISIBLE);
             this.btnHuaweiLogin.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -253,7 +253,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                     showToast((CharSequence) "验证码是一个4位数字 请确认输入是否有误");
                 }
             });
-            this.huaweiHint.setVisibility(0);
+            this.huaweiHint.setVisibility(View.VISIBLE);
         }
         this.intimityUrl = intent.getStringExtra(EXTRA_INTIMITY);
         this.userProtocolUrl = intent.getStringExtra(EXTRA_USER_PROTOCOL);

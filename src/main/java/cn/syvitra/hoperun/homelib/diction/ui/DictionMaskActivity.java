@@ -128,8 +128,8 @@ public class DictionMaskActivity extends BaseMvpActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent=new Intent();
                 intent.putExtra("datavalue",radicalsBeans.get(position).getRadicals());
-                // -1 is RESULT_OK. The caller reads the chosen radical from the "datavalue" extra.
-                setResult(-1,intent);
+                // The caller reads the chosen radical from the "datavalue" extra.
+                setResult(RESULT_OK,intent);
                 finish();
             }
         });

@@ -270,13 +270,13 @@ public class DictionSearchActivity extends BaseMvpActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. A cancelled picker leaves the label unchanged, and data is read only
-        // when the result is OK.
-        if (requestCode==1001&&resultCode==-1){
+        // A cancelled picker leaves the label unchanged, and data is read only when the result is
+        // OK.
+        if (requestCode==1001&&resultCode==RESULT_OK){
             pinyinView.setText(data.getStringExtra("datavalue"));
-        }else if (requestCode==1002&&resultCode==-1){
+        }else if (requestCode==1002&&resultCode==RESULT_OK){
             txt_value_wood.setText(data.getStringExtra("datavalue"));
-        }else if (requestCode==1003&&resultCode==-1){
+        }else if (requestCode==1003&&resultCode==RESULT_OK){
             txt_value.setText(data.getStringExtra("datavalue"));
         }
     }
