@@ -183,19 +183,19 @@ public class UnNameFragment extends BaseFragment implements View.OnClickListener
             }
         } else if (vId == R.id.btn_unname_bg) {
             if (!hasSurname) {
-                showToast((CharSequence) "您还没有填写姓氏");
+                showToast("您还没有填写姓氏");
                 return;
             }
             if (!hasGivenName) {
-                showToast((CharSequence) "您还没有填写名字");
+                showToast("您还没有填写名字");
                 return;
             }
             if (!sexSelected) {
-                showToast((CharSequence) "您还没有选择性别");
+                showToast("您还没有选择性别");
                 return;
             }
             if (!dateSelected) {
-                showToast((CharSequence) "您还没有选择出生日期以及时间");
+                showToast("您还没有选择出生日期以及时间");
             }
         }
     }

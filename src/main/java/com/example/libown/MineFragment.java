@@ -145,7 +145,7 @@ public class MineFragment extends BaseMvpFragment implements View.OnClickListene
             ClipData mClipData = ClipData.newPlainText("Label", "");
             // 将ClipData内容放到系统剪贴板里。
             cm.setPrimaryClip(mClipData);
-            showToast((CharSequence) "已复制客服微信号 请添加客服后反馈问题");
+            showToast("已复制客服微信号 请添加客服后反馈问题");
         } else {
             // For the remaining ids a logged-out user is sent to login and the tap is dropped. It
             // is not repeated after login.

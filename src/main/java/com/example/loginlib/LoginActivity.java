@@ -909,12 +909,12 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
         @Override
         public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-            showToast(((CharSequence) ("登录取消")));
+            showToast(("登录取消"));
         }
 
         @Override
         public void onCancel(SHARE_MEDIA share_media, int i) {
-            showToast(((CharSequence) ("登录取消")));
+            showToast(("登录取消"));
         }
     };
 

@@ -87,7 +87,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
             // Only state "1" is reported. Other states show nothing, and the countdown keeps
             // running.
             if (iSPhoneCode != null && iSPhoneCode.getState().equals("1")) {
-                showToast((CharSequence) (iSPhoneCode.getMsg() + " 填入验证码后将自动验证"));
+                showToast(iSPhoneCode.getMsg() + " 填入验证码后将自动验证");
             }
         }
 
@@ -191,11 +191,11 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                     }
                     phoneNumber = etPhone.getText().toString();
                     if (TextUtils.isEmpty(phoneNumber)) {
-                        showToast((CharSequence) "手机号码不能为空");
+                        showToast("手机号码不能为空");
                         return;
                     }
                     if (!PhoneHelper.isPhoneNumber(phoneNumber)) {
-                        showToast((CharSequence) "手机号码格式不正确");
+                        showToast("手机号码格式不正确");
                         return;
                     }
                     // The Huawei path needs the same four characters that would already have
@@ -210,7 +210,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                             @Override
                             public void onSuccess(ISPhoneCode iSPhoneCode) {
                                 if (iSPhoneCode.getState().equals("1")) {
-                                    showToast((CharSequence) iSPhoneCode.getMsg());
+                                    showToast(iSPhoneCode.getMsg());
                                     // Name, unionid and icon come from the "data" map passed in by
                                     // the launching intent. phoneNumber is the one just verified.
                                     UserManager.loginByThirdParty(getRequestOwner(), (String) extras.get("screen_name"), (String) extras.get("unionid"), phoneNumber, (String) extras.get("iconurl"), channel, new UserManager.LoginCallback() {
@@ -220,7 +220,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                                             loadGif.pause();
                                             KeyboardUtil.hideSoftKeyboard(LoginWxActivity.this);
                                             etCode.clearFocus();
-                                            showToast((CharSequence) str);
+                                            showToast(str);
                                             // 1 is RESULT_OK.
                                             setResult(1);
                                             finish();
@@ -228,7 +228,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
 
                                         @Override
                                         public void onFailure(String str) {
-                                            showToast((CharSequence) str);
+                                            showToast(str);
                                             loadGif.setVisibility(View.GONE);
                                             loadGif.pause();
                                             KeyboardUtil.hideSoftKeyboard(LoginWxActivity.this);
@@ -239,7 +239,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                                 loadGif.setVisibility(View.GONE);
                                 loadGif.pause();
                                 etCode.setText("");
-                                showToast((CharSequence) "验证码验证失败,请稍后在试");
+                                showToast("验证码验证失败,请稍后在试");
                             }
 
                             @Override
@@ -250,7 +250,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                         getCode.setEnabled(false);
                         return;
                     }
-                    showToast((CharSequence) "验证码是一个4位数字 请确认输入是否有误");
+                    showToast("验证码是一个4位数字 请确认输入是否有误");
                 }
             });
             this.huaweiHint.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                         // Clearing the text fires this watcher again with length 0, which falls
                         // through and re-enables the code button.
                         etCode.setText("");
-                        showToast((CharSequence) "请输入手机号后在输入验证码");
+                        showToast("请输入手机号后在输入验证码");
                         return;
                     }
                     loadGif.play();
@@ -364,7 +364,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                             // Only state "1" goes on to the third-party login. Any other state
                             // clears the code field and shows the failure toast.
                             if (iSPhoneCode.getState().equals("1")) {
-                                showToast((CharSequence) iSPhoneCode.getMsg());
+                                showToast(iSPhoneCode.getMsg());
                                 UserManager.loginByThirdParty(getRequestOwner(), (String) extras.get("screen_name"), (String) extras.get("unionid"), phoneNumber, (String) extras.get("iconurl"), channel, new UserManager.LoginCallback() {
                                     @Override
                                     public void onSuccess(String str) {
@@ -372,14 +372,14 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                                         loadGif.pause();
                                         KeyboardUtil.hideSoftKeyboard(LoginWxActivity.this);
                                         etCode.clearFocus();
-                                        showToast((CharSequence) str);
+                                        showToast(str);
                                         setResult(1);
                                         finish();
                                     }
 
                                     @Override
                                     public void onFailure(String str) {
-                                        showToast((CharSequence) str);
+                                        showToast(str);
                                         loadGif.setVisibility(View.GONE);
                                         loadGif.pause();
                                         KeyboardUtil.hideSoftKeyboard(LoginWxActivity.this);
@@ -390,7 +390,7 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
                             loadGif.setVisibility(View.GONE);
                             loadGif.pause();
                             etCode.setText("");
-                            showToast((CharSequence) "验证码验证失败,请稍后在试");
+                            showToast("验证码验证失败,请稍后在试");
                         }
 
                         @Override
@@ -494,9 +494,9 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
     public void showError(String str) {
         // When offline, a generic network message replaces the server's text.
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) str);
+            showToast(str);
         }
     }
 
@@ -545,11 +545,11 @@ public class LoginWxActivity extends BaseMvpActivity implements View.OnClickList
         // overwritten.
         this.phoneNumber = this.etPhone.getText().toString();
         if (TextUtils.isEmpty(this.phoneNumber)) {
-            showToast((CharSequence) "手机号码不能为空");
+            showToast("手机号码不能为空");
             return;
         }
         if (!PhoneHelper.isPhoneNumber(this.phoneNumber)) {
-            showToast((CharSequence) "手机号码格式不正确");
+            showToast("手机号码格式不正确");
             return;
         }
         // The countdown and the disabled state start before the request is sent, so they run even

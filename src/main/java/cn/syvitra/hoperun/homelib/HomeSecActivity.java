@@ -297,13 +297,13 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
                     } else {
                         // A successful reply with an empty list means the surname has no entry
                         // yet.
-                        showToast((CharSequence) ("该姓氏暂未录入"));
+                        showToast("该姓氏暂未录入");
                     }
                 } else {
-                    showToast((CharSequence) ("" + modules.getMsg()));
+                    showToast("" + modules.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + modules.getMsg()));
+                showToast("" + modules.getMsg());
             }
         }
 
@@ -401,10 +401,10 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
                     });
 
                 } else {
-                    showToast((CharSequence) ("" + modules.getMsg()));
+                    showToast("" + modules.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + modules.getMsg()));
+                showToast("" + modules.getMsg());
             }
         }
 
@@ -421,9 +421,9 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
     @Override
     public void showError(String error) {
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) error);
+            showToast(error);
         }
     }
 }

@@ -31,9 +31,9 @@ public abstract class NetworkCheckCallback<T> extends DataCallback<T> {
             return;
         }
         if (!isNetworkConnected(activity)) {
-            activity.showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            activity.showToast("网络连接失败,请确认网络状态!");
         } else {
-            activity.showToast((CharSequence) errMsg);
+            activity.showToast(errMsg);
         }
     }
 

@@ -170,7 +170,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
     protected void initData() {
         // With no category there is nothing to request, so the page only shows a toast.
         if (TextUtils.isEmpty(stateKey)) {
-            showToast((CharSequence) "页面初始化错误");
+            showToast("页面初始化错误");
             return;
         }
         switch (stateKey) {
@@ -181,7 +181,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                         // A state of "1" means success. Any other state shows the server's message
                         // and builds no card or share data.
                         if (bean == null || !bean.getState().equals("1")) {
-                            showToast((CharSequence) bean.getMsg());
+                            showToast(bean.getMsg());
                             return;
                         }
                         WuXingInfoBean.NameInfoBean nameInfo = bean.getNameInfo();
@@ -210,7 +210,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                     @Override
                     public void onSuccess(ZiYinXingYiInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
-                            showToast((CharSequence) bean.getMsg());
+                            showToast(bean.getMsg());
                             return;
                         }
                         ZiYinXingYiInfoBean.NameInfoBean nameInfo = bean.getNameInfo();
@@ -262,7 +262,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                     @Override
                     public void onSuccess(SanCaiInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
-                            showToast((CharSequence) bean.getMsg());
+                            showToast(bean.getMsg());
                             return;
                         }
                         SanCaiInfoBean.NameInfoBean nameInfo = bean.getNameInfo();
@@ -291,7 +291,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                     @Override
                     public void onSuccess(GuaXiangInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
-                            showToast((CharSequence) bean.getMsg());
+                            showToast(bean.getMsg());
                             return;
                         }
                         GuaXiangInfoBean.NameInfoBean.HexagramBean hexagram = bean.getNameInfo().getHexagram();
@@ -323,7 +323,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                     @Override
                     public void onSuccess(WuGeInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
-                            showToast((CharSequence) bean.getMsg());
+                            showToast(bean.getMsg());
                             return;
                         }
                         WuGeInfoBean.NameInfoBean nameInfo = bean.getNameInfo();
@@ -388,7 +388,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                     @Override
                     public void onSuccess(NamePwdInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
-                            showToast((CharSequence) bean.getMsg());
+                            showToast(bean.getMsg());
                             return;
                         }
                         NamePwdInfoBean.NameInfoBean.PwMeansBean pwMeans = bean.getNameInfo().getPwMeans();
@@ -411,7 +411,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                     @Override
                     public void onSuccess(NameOriginInfoBean bean) {
                         if (bean == null || !bean.getState().equals("1")) {
-                            showToast((CharSequence) bean.getMsg());
+                            showToast(bean.getMsg());
                             return;
                         }
                         NameOriginInfoBean.NameInfoBean.SurnameBean surname = bean.getNameInfo().getSurname();
@@ -437,7 +437,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                 });
                 break;
             default:
-                showToast((CharSequence) "页面初始化错误");
+                showToast("页面初始化错误");
                 break;
         }
     }

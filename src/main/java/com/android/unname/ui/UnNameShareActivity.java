@@ -84,9 +84,9 @@ public class UnNameShareActivity extends BaseActivity implements View.OnClickLis
                     // The PNG is decoded again from imgPath rather than taken from ivShare. A null
                     // return from saveBitmap is reported as failure.
                     if(BitmapUtil.saveBitmap(getActivity(), FileUtil.fileToBitmap(new File(imgPath)), "share", null, Bitmap.CompressFormat.PNG, true) != null) {
-                        showToast((CharSequence) "保存成功");
+                        showToast("保存成功");
                     } else {
-                        showToast((CharSequence) "保存失败");
+                        showToast("保存失败");
                     }
                 }
 

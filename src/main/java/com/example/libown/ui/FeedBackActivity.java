@@ -106,9 +106,9 @@ public class FeedBackActivity extends BaseMvpActivity<CouponPresenter> implement
     public void showError(String msg) {
         // When offline, a fixed network message replaces the server's message.
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) msg);
+            showToast(msg);
         }
     }
 
@@ -117,7 +117,7 @@ public class FeedBackActivity extends BaseMvpActivity<CouponPresenter> implement
         String content = etFeddbackContent.getText().toString().trim();
         // Content was trimmed first, so input made only of spaces or newlines is rejected.
         if (TextUtils.isEmpty(content) || content.length() < 1) {
-            showToast((CharSequence) "请输入正确的反馈信息");
+            showToast("请输入正确的反馈信息");
             return;
         }
 
@@ -133,7 +133,7 @@ public class FeedBackActivity extends BaseMvpActivity<CouponPresenter> implement
                 // Only state "1" shows the message and closes the page. Any other state shows
                 // nothing.
                 if (entity.getState().equals("1")) {
-                    showToast((CharSequence) entity.getMsg());
+                    showToast(entity.getMsg());
                     finish();
                 }
             }

@@ -168,9 +168,9 @@ public class MyCouponFragment extends BaseMvpFragment<CouponPresenter> {
     public void showError(String msg) {
         // When offline, a fixed network message replaces the server's message.
         if (!SystemFacade.isOnInternet(getContext())) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) msg);
+            showToast(msg);
         }
     }
 

@@ -106,9 +106,9 @@ public class MyCouponLoseEfficacyFragment extends BaseMvpFragment<CouponPresente
     public void showError(String msg) {
         // When offline, a fixed network message replaces the failure text.
         if (!SystemFacade.isOnInternet(getContext())) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) msg);
+            showToast(msg);
         }
     }
 

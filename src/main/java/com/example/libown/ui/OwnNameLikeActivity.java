@@ -187,9 +187,9 @@ public class OwnNameLikeActivity extends BaseMvpActivity<CouponPresenter> {
     public void showError(String msg) {
         // When offline, a fixed network message is shown instead of the failure text.
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) msg);
+            showToast(msg);
         }
     }
 

@@ -213,9 +213,9 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
     public void showError(String message) {
         // With no network the server message is replaced by a connectivity toast.
         if (!com.android.utils.system.SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) message);
+            showToast(message);
         }
     }
 
@@ -230,10 +230,10 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
             int checkedCount = adapter.getCheckedCount();
             // Bounds are inclusive: 2 to 10 checked names may be sent.
             if (checkedCount < 2) {
-                showToast((CharSequence) "投票的名字数量必须大于或等于2个");
+                showToast("投票的名字数量必须大于或等于2个");
                 return;
             } else if (checkedCount > 10) {
-                showToast((CharSequence) "投票的名字数量必须小于或等于10个");
+                showToast("投票的名字数量必须小于或等于10个");
                 return;
             }
             Map<String, Object> stringObjectMap = ((CouponPresenter) presenter).getParams();
@@ -329,7 +329,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
                                 SHARE_MEDIA.WEIXIN, shareListener
                         );
                     } else {
-                        OwnStartVoteActivity.this.showToast((CharSequence) "分享出错了");
+                        OwnStartVoteActivity.this.showToast("分享出错了");
                     }
                 }
             });
@@ -358,7 +358,7 @@ public class OwnStartVoteActivity extends BaseMvpActivity implements View.OnClic
                                 SHARE_MEDIA.WEIXIN_CIRCLE, shareListener
                         );
                     } else {
-                        OwnStartVoteActivity.this.showToast((CharSequence) "分享出错了");
+                        OwnStartVoteActivity.this.showToast("分享出错了");
                     }
                 }
             });

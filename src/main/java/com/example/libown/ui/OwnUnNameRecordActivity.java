@@ -210,9 +210,9 @@ public class OwnUnNameRecordActivity extends BaseMvpActivity {
     public void showError(String resp) {
         // With no connection, a fixed network message replaces the server text.
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) resp);
+            showToast(resp);
         }
     }
 

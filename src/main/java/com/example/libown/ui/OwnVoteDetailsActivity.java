@@ -151,9 +151,9 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
     @Override
     public void showError(String resp) {
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) resp);
+            showToast(resp);
         }
     }
 
@@ -276,7 +276,7 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
                                 new UMImage(OwnVoteDetailsActivity.this.getActivity(), R.drawable.ic_applogo),
                                 SHARE_MEDIA.WEIXIN, shareListener);
                     } else {
-                        OwnVoteDetailsActivity.this.showToast((CharSequence) "分享出错了");
+                        OwnVoteDetailsActivity.this.showToast("分享出错了");
                     }
                 }
             });
@@ -306,7 +306,7 @@ public class OwnVoteDetailsActivity extends BaseMvpActivity {
                                 new UMImage(OwnVoteDetailsActivity.this.getActivity(), R.drawable.ic_applogo),
                                 SHARE_MEDIA.WEIXIN_CIRCLE, shareListener);
                     } else {
-                        OwnVoteDetailsActivity.this.showToast((CharSequence) "分享出错了");
+                        OwnVoteDetailsActivity.this.showToast("分享出错了");
                     }
                 }
             });

@@ -203,11 +203,11 @@ public class OwnVoteRecordActivity extends BaseMvpActivity {
     public void showError(String msg) {
         // When offline, a fixed network message is shown instead of the failure message.
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
             return;
         }
 
-        showToast((CharSequence) msg);
+        showToast(msg);
     }
 
 }

@@ -150,11 +150,11 @@ public class SureNameAbActivity extends BaseMvpActivity<CouponPresenter> {
                         }
                     }
                 }else {
-                    showToast((CharSequence) (""+dataEntity.getMsg()));
+                    showToast(""+dataEntity.getMsg());
                 }
 
             }else {
-                showToast((CharSequence) (""+dataEntity.getMsg()));
+                showToast(""+dataEntity.getMsg());
             }
         }
 
@@ -169,9 +169,9 @@ public class SureNameAbActivity extends BaseMvpActivity<CouponPresenter> {
     public void showError(String tag) {
         // When the device is offline, the network message replaces the error text passed in.
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         }else {
-            showToast((CharSequence) tag);
+            showToast(tag);
         }
 
     }

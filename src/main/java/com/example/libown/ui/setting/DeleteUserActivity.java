@@ -79,7 +79,7 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
                     // callback.
                     if (TextUtils.isEmpty(UserManager.getNickName())) {
                         UserManager.logout();
-                        DeleteUserActivity.this.showToast((CharSequence) "注销成功");
+                        DeleteUserActivity.this.showToast("注销成功");
                         finish();
                     } else {
                         UMShareAPI.get(DeleteUserActivity.this).deleteOauth(DeleteUserActivity.this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
@@ -92,7 +92,7 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
                             public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
                                 //解除微信授权成功时调用
                                 if (UserManager.logout()) {
-                                    DeleteUserActivity.this.showToast((CharSequence) "注销成功");
+                                    DeleteUserActivity.this.showToast("注销成功");
                                     finish();
                                 }
                             }
@@ -101,7 +101,7 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
                             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
                                 // The account is already deleted, so logout happens even when removing the authorization fails.
                                 UserManager.logout();
-                                DeleteUserActivity.this.showToast((CharSequence) "注销成功");
+                                DeleteUserActivity.this.showToast("注销成功");
                                 finish();
                             }
 
@@ -118,9 +118,9 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
                     // Shows a network message when offline, otherwise the failure text passed to
                     // onFailure.
                     if (!SystemFacade.isOnInternet(DeleteUserActivity.this.getContext())) {
-                        showToast((CharSequence) "网络连接失败,请确认网络状态!");
+                        showToast("网络连接失败,请确认网络状态!");
                     } else {
-                        showToast((CharSequence) s);
+                        showToast(s);
                     }
                 }
             });

@@ -51,10 +51,10 @@ public class DictionMaskActivity extends BaseMvpActivity {
                         radicalsAdapter.setNewData(data.getRadicals());
                     }
                 } else {
-                    showToast((CharSequence) ("" + data.getMsg()));
+                    showToast("" + data.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + data.getMsg()));
+                showToast("" + data.getMsg());
             }
         }
 

@@ -77,10 +77,10 @@ public class DictionSearchActivity extends BaseMvpActivity {
                     wordList = data.getWordList();
                     wordAdapter.setNewData(data.getWordList());
                 } else {
-                    showToast((CharSequence) ("" + data.getMsg()));
+                    showToast("" + data.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + data.getMsg()));
+                showToast("" + data.getMsg());
             }
         }
 

@@ -98,9 +98,9 @@ public class FontSearchResultActivity extends BaseMvpActivity {
 
         // Without a connection the server message is replaced by a fixed network-failure toast.
         if (!SystemFacade.isOnInternet(FontSearchResultActivity.this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) messgage);
+            showToast(messgage);
 
         }
     }
@@ -154,10 +154,10 @@ public class FontSearchResultActivity extends BaseMvpActivity {
                         noDataLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 

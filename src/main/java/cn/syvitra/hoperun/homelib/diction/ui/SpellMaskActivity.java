@@ -123,9 +123,9 @@ public class SpellMaskActivity extends BaseMvpActivity {
 
         if (!SystemFacade.isOnInternet(SpellMaskActivity.this)) {
 
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) messgage);
+            showToast(messgage);
         }
     }
 
@@ -250,10 +250,10 @@ public class SpellMaskActivity extends BaseMvpActivity {
                         adapter.setNewData(entity.getPinyin());
                     }
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 

@@ -196,7 +196,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                 // tap goes through.
                 if (isAlreadyPaid(state)) {
                     paymentPending = false;
-                    showToast((CharSequence) "您已经支付过该信息的名字\n请在个人-起名记录中查看详情\n再次点击将重新选择套餐支付");
+                    showToast("您已经支付过该信息的名字\n请在个人-起名记录中查看详情\n再次点击将重新选择套餐支付");
                     return;
                 }
                 // The getter-to-field pairing here (getCurrentName to surname, getPinyin to sex,
@@ -396,10 +396,10 @@ public class NameFlowFragment extends BaseMvpFragment {
                     });
                 } else {
                     // Any state other than "1" shows the server message instead of the popup.
-                    showToast((CharSequence) ("" + data.getMsg()));
+                    showToast("" + data.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + data.getMsg()));
+                showToast("" + data.getMsg());
             }
 
         }
@@ -505,7 +505,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                             if (data.getState().equals("1")) {
                                 openActivity(OrderSuccessfulActivity.class, null);
                             } else {
-                                showToast((CharSequence) "用户信息出现存储失败 请联系客服提供您的订单号与订单信息");
+                                showToast("用户信息出现存储失败 请联系客服提供您的订单号与订单信息");
                             }
                         }
 
@@ -515,7 +515,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                         }
                     });
                 } else {
-                    showToast((CharSequence) "用户信息出现存储失败 请联系客服提供您的订单号与订单信息");
+                    showToast("用户信息出现存储失败 请联系客服提供您的订单号与订单信息");
                 }
             } else {
                 if (!PayActivity.isTest) {
@@ -606,7 +606,7 @@ public class NameFlowFragment extends BaseMvpFragment {
                     selectedRecordPosition = position;
                     loadPriceList();
                 } else {
-                    showToast((CharSequence) "性别获取错误请重试");
+                    showToast("性别获取错误请重试");
                 }
             }
         });

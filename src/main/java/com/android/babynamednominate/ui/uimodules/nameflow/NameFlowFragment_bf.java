@@ -374,7 +374,7 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
                                         userBean.getMotherName() + "\n" +
                                         userBean.getMotherBirthday() + "\n" +
                                         userBean.getEMail();
-                                showToast((CharSequence) content);
+                                showToast(content);
                                 intent.putExtra("url", "order/nameOrder");
                                 intent.putExtra("price", mPriceBean.getPrice());
                                 intent.putExtra("discount", mPriceBean.getDiscount());
@@ -390,11 +390,11 @@ public class NameFlowFragment_bf extends BaseMvpFragment {
                         });
                         break;
                     default:
-                        showToast((CharSequence) (result.getMsg() + ""));
+                        showToast(result.getMsg() + "");
                         break;
                 }
             } else {
-                showToast((CharSequence) (result.getMsg() + ""));
+                showToast(result.getMsg() + "");
             }
         }
     };

@@ -144,9 +144,9 @@ public class NameCardActivity extends BaseMvpActivity implements StackAdapter.On
     @Override
     public void showError(String msg) {
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) msg);
+            showToast(msg);
         }
     }
 
@@ -161,10 +161,10 @@ public class NameCardActivity extends BaseMvpActivity implements StackAdapter.On
                     setupTwoAdapter(data.getNameList());
                     txt_total.setText("" + data.getNameList().size());
                 } else {
-                    showToast((CharSequence) ("" + data.getMsg()));
+                    showToast("" + data.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + data.getMsg()));
+                showToast("" + data.getMsg());
             }
         }
 
@@ -191,10 +191,10 @@ public class NameCardActivity extends BaseMvpActivity implements StackAdapter.On
                     setupTwoAdapter(data.getNameList());
                     txt_total.setText("" + data.getNameList().size());
                 } else {
-                    showToast((CharSequence) ("" + data.getMsg()));
+                    showToast("" + data.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + data.getMsg()));
+                showToast("" + data.getMsg());
             }
         }
 
@@ -374,10 +374,10 @@ public class NameCardActivity extends BaseMvpActivity implements StackAdapter.On
                     openActivityForResult(PayActivity.class,123,intent);
 
                 } else {
-                    showToast((CharSequence) ("" + data.getMsg()));
+                    showToast("" + data.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + data.getMsg()));
+                showToast("" + data.getMsg());
             }
         }
 

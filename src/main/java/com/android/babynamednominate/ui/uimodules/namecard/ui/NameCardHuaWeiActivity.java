@@ -202,9 +202,9 @@ public class NameCardHuaWeiActivity extends BaseMvpActivity implements StackHuaW
         // When the device is offline, the fixed network message is shown instead of the server's
         // error text.
         if (!SystemFacade.isOnInternet(this))
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         else
-            showToast((CharSequence) error);
+            showToast(error);
     }
 
 
@@ -233,10 +233,10 @@ public class NameCardHuaWeiActivity extends BaseMvpActivity implements StackHuaW
                     txt_total.setText("" + data.getNameList().size());
 
                 } else {
-                    showToast((CharSequence) ("" + data.getMsg()));
+                    showToast("" + data.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + data.getMsg()));
+                showToast("" + data.getMsg());
             }
         }
 
@@ -266,10 +266,10 @@ public class NameCardHuaWeiActivity extends BaseMvpActivity implements StackHuaW
                     txt_total.setText("" + data.getNameList().size());
 
                 } else {
-                    showToast((CharSequence) ("" + data.getMsg()));
+                    showToast("" + data.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + data.getMsg()));
+                showToast("" + data.getMsg());
             }
         }
 
@@ -463,10 +463,10 @@ public class NameCardHuaWeiActivity extends BaseMvpActivity implements StackHuaW
                     // The request code must match the 123 checked in onActivityResult.
                     openActivityForResult(PayActivity.class, 123, intent);
                 } else {
-                    showToast((CharSequence) ("" + data.getMsg()));
+                    showToast("" + data.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + data.getMsg()));
+                showToast("" + data.getMsg());
             }
         }
 

@@ -506,10 +506,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     structureTwoView.setText(entity.getNameInfo().getSec().getStructure());
                     structureThreeView.setText(entity.getNameInfo().getThr().getStructure());
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 
@@ -544,10 +544,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     String moralMeans = "此名字“" + firBean.getWord() + secBean.getWord() + "”经分析，寓意雅致，富有内涵，给人一种积极的心理暗示，能助使用者走向成功，因此选取名字时，可优先选取此名字。\"";
                     woodNameView.setText(moralMeans);
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 
@@ -570,10 +570,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     ShiLingViewHolder shiLingViewHolder = new ShiLingViewHolder(shilingLayout);
                     shiLingViewHolder.selectHour("" + entity.getNameInfo().getHour());
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 
@@ -663,10 +663,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     allMeansView.setText("姓名的音律调型丰富、有轻重变化，抑扬顿挫，有韵律动态美感，表达舒适度高，听感优美。");
                     nameMeanView.setText("" + nameInfo.getZjMean());
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 
@@ -695,10 +695,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     firMeanView.setText(entity.getNameInfo().getFirMean());
                     secMeanView.setText(entity.getNameInfo().getSecMean());
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 
@@ -752,10 +752,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     huoProgress.setProgress(i3);
                     tuProgress.setProgress(i4);
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 
@@ -812,10 +812,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                         zodiacImage.setBackgroundResource(R.drawable.ic_jj_detail_npig);
                     }
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 
@@ -883,10 +883,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     waiGeGeView.setText("外格" + entity.getNameInfo().getOuter().getStrokes());
                     totalZongGeView.setText("总格：" + entity.getNameInfo().getTotal().getStrokes());
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 
@@ -915,10 +915,10 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
                     guaBottomView.setText(entity.getNameInfo().getGx().getUnder_hx());
                     guaTopView.setText(entity.getNameInfo().getGx().getTop_hx());
                 } else {
-                    showToast((CharSequence) ("" + entity.getMsg()));
+                    showToast("" + entity.getMsg());
                 }
             } else {
-                showToast((CharSequence) ("" + entity.getMsg()));
+                showToast("" + entity.getMsg());
             }
         }
 
@@ -1934,9 +1934,9 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         // When there is no connection, a fixed network message replaces whatever text the request
         // failed with.
         if (!SystemFacade.isOnInternet(this)) {
-            showToast((CharSequence) "网络连接失败,请确认网络状态!");
+            showToast("网络连接失败,请确认网络状态!");
         } else {
-            showToast((CharSequence) err);
+            showToast(err);
         }
     }
 
@@ -2130,7 +2130,7 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
             int result = textToSpeech.setLanguage(Locale.CHINESE);
             if (result == TextToSpeech.LANG_MISSING_DATA ||
                     result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                showToast((CharSequence) "暂不支持");
+                showToast("暂不支持");
             }
         }
     }
