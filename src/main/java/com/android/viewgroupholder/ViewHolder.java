@@ -186,10 +186,13 @@ public class ViewHolder {
         return this;
     }
 
-    public ViewHolder setGone(@IdRes int viewId, boolean gone) {
+    /**
+     * Despite the name, true makes the view VISIBLE and false makes it GONE.
+     */
+    public ViewHolder setGone(@IdRes int viewId, boolean visible) {
         View view = findViewById(viewId);
         if (view != null) {
-            view.setVisibility(gone ? View.VISIBLE : View.GONE);
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
         return this;
     }
