@@ -217,9 +217,9 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                         ZiYinXingYiInfoBean.NameInfoBean.FirWordBean firWord = nameInfo.getFirWord();
                         ZiYinXingYiInfoBean.NameInfoBean.SecWordBean secWord = nameInfo.getSecWord();
 
-                        ArrayList<SummarizeInfoBean> list2 = new ArrayList<>();
-                        list2.add(new SummarizeInfoBean("音律音调", nameInfo.getSdMeans()));
-                        list2.add(new SummarizeInfoBean("字形结构", nameInfo.getJgMeans()));
+                        ArrayList<SummarizeInfoBean> summarizeInfoList = new ArrayList<>();
+                        summarizeInfoList.add(new SummarizeInfoBean("音律音调", nameInfo.getSdMeans()));
+                        summarizeInfoList.add(new SummarizeInfoBean("字形结构", nameInfo.getJgMeans()));
                         // The two characters' morals are joined with a blank line between them.
                         // The second character's part is added only when it is non-empty, and the
                         // whole-name moral is always appended last. For example, morals A, empty
@@ -230,7 +230,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                         }
                         string += "\n\n" + nameInfo.getMoral();
 
-                        list2.add(new SummarizeInfoBean("用字寓意", string));
+                        summarizeInfoList.add(new SummarizeInfoBean("用字寓意", string));
                         meaning = nameInfo.getSdMeans();
                         saveMeaning(meaning);
                         ziYinXingYiShare = new ZiYinXingYiShareBean(nameBean);
@@ -251,8 +251,8 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                         if (secWord != null && !TextUtils.isEmpty(secWord.getWord())) {
                             stringTwo += "\n\n" + "\"" + secWord.getWord() + "\" 出自" + poetSecTwo + secWord.getTitle() + "\n" + secWord.getPoetrys();
                         }
-                        list2.add(new SummarizeInfoBean("文化意境", stringTwo));
-                        new ZiYinXingYiHolder(unnameInfoLl, new ZiYinXingYiBean(ShareData.getSurName(), ShareData.getName(), ShareData.getSurNameGod(), ShareData.getNameGod(), list2));
+                        summarizeInfoList.add(new SummarizeInfoBean("文化意境", stringTwo));
+                        new ZiYinXingYiHolder(unnameInfoLl, new ZiYinXingYiBean(ShareData.getSurName(), ShareData.getName(), ShareData.getSurNameGod(), ShareData.getNameGod(), summarizeInfoList));
                     }
                 });
                 break;
@@ -266,22 +266,22 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                             return;
                         }
                         SanCaiInfoBean.NameInfoBean nameInfo = bean.getNameInfo();
-                        ArrayList<SummarizeInfoBean> list2 = new ArrayList<>();
+                        ArrayList<SummarizeInfoBean> summarizeInfoList = new ArrayList<>();
                         SanCaiInfoBean.NameInfoBean.ScMeansBean scMeans = nameInfo.getScMeans();
-                        list2.add(new SummarizeInfoBean("吉凶", scMeans.getJx()));
-                        list2.add(new SummarizeInfoBean("性格", scMeans.getCharacters()));
-                        list2.add(new SummarizeInfoBean("事业", scMeans.getCause()));
-                        list2.add(new SummarizeInfoBean("婚姻", scMeans.getEmotion()));
-                        list2.add(new SummarizeInfoBean("子女", scMeans.getChildren()));
-                        list2.add(new SummarizeInfoBean("人际", scMeans.getInterpersonal()));
-                        list2.add(new SummarizeInfoBean("财运", scMeans.getFortune()));
-                        list2.add(new SummarizeInfoBean("健康", scMeans.getHealthy()));
-                        list2.add(new SummarizeInfoBean("晚景", scMeans.getLuck()));
+                        summarizeInfoList.add(new SummarizeInfoBean("吉凶", scMeans.getJx()));
+                        summarizeInfoList.add(new SummarizeInfoBean("性格", scMeans.getCharacters()));
+                        summarizeInfoList.add(new SummarizeInfoBean("事业", scMeans.getCause()));
+                        summarizeInfoList.add(new SummarizeInfoBean("婚姻", scMeans.getEmotion()));
+                        summarizeInfoList.add(new SummarizeInfoBean("子女", scMeans.getChildren()));
+                        summarizeInfoList.add(new SummarizeInfoBean("人际", scMeans.getInterpersonal()));
+                        summarizeInfoList.add(new SummarizeInfoBean("财运", scMeans.getFortune()));
+                        summarizeInfoList.add(new SummarizeInfoBean("健康", scMeans.getHealthy()));
+                        summarizeInfoList.add(new SummarizeInfoBean("晚景", scMeans.getLuck()));
                         // For 三才, the text stored for sharing is the 性格 entry of scMeans.
                         meaning = scMeans.getCharacters();
                         saveMeaning(meaning);
                         sanCaiShare = new SanCaiShareBean(nameInfo.getFir_pro(), nameInfo.getSec_pro(), nameInfo.getThr_pro(), scMeans.getJx(), nameBean);
-                        new SanCaiHolder(unnameInfoLl, new SanCaiBean(nameInfo.getFir_pro(), nameInfo.getSec_pro(), nameInfo.getThr_pro(), scMeans.getJx(), list2));
+                        new SanCaiHolder(unnameInfoLl, new SanCaiBean(nameInfo.getFir_pro(), nameInfo.getSec_pro(), nameInfo.getThr_pro(), scMeans.getJx(), summarizeInfoList));
                     }
                 });
                 break;
@@ -295,13 +295,13 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                             return;
                         }
                         GuaXiangInfoBean.NameInfoBean.HexagramBean hexagram = bean.getNameInfo().getHexagram();
-                        ArrayList<SummarizeInfoBean> list2 = new ArrayList<>();
-                        list2.add(new SummarizeInfoBean("大象", hexagram.getDx()));
-                        list2.add(new SummarizeInfoBean("运势", hexagram.getYs()));
-                        list2.add(new SummarizeInfoBean("事业", hexagram.getCause()));
-                        list2.add(new SummarizeInfoBean("经商", hexagram.getJs()));
-                        list2.add(new SummarizeInfoBean("求名", hexagram.getQm()));
-                        list2.add(new SummarizeInfoBean("婚恋", hexagram.getEmote()));
+                        ArrayList<SummarizeInfoBean> summarizeInfoList = new ArrayList<>();
+                        summarizeInfoList.add(new SummarizeInfoBean("大象", hexagram.getDx()));
+                        summarizeInfoList.add(new SummarizeInfoBean("运势", hexagram.getYs()));
+                        summarizeInfoList.add(new SummarizeInfoBean("事业", hexagram.getCause()));
+                        summarizeInfoList.add(new SummarizeInfoBean("经商", hexagram.getJs()));
+                        summarizeInfoList.add(new SummarizeInfoBean("求名", hexagram.getQm()));
+                        summarizeInfoList.add(new SummarizeInfoBean("婚恋", hexagram.getEmote()));
                         // For 卦象, the text stored for sharing is the hexagram's gk text. The same
                         // text is also shown on the card.
                         meaning = hexagram.getGk();
@@ -313,7 +313,7 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                         // StringIndexOutOfBoundsException, and a non-digit character throws
                         // NumberFormatException.
                         guaXiangShare = new GuaXiangShareBean(Integer.valueOf(gw.charAt(0) + ""), Integer.valueOf(gw.charAt(1) + ""), hexagram.getGxmqc(), nameBean);
-                        new GuaXiangHolder(unnameInfoLl, new GuaXiangBean(hexagram.getGxmqc(), Integer.valueOf(gw.charAt(0) + ""), Integer.valueOf(gw.charAt(1) + ""), hexagram.getGk(), list2));
+                        new GuaXiangHolder(unnameInfoLl, new GuaXiangBean(hexagram.getGxmqc(), Integer.valueOf(gw.charAt(0) + ""), Integer.valueOf(gw.charAt(1) + ""), hexagram.getGk(), summarizeInfoList));
                     }
                 });
                 break;
@@ -329,44 +329,44 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                         WuGeInfoBean.NameInfoBean nameInfo = bean.getNameInfo();
                         //总格
                         WuGeInfoBean.NameInfoBean.TotalStrokeBean total_stroke = nameInfo.getTotal_stroke();
-                        ArrayList<SummarizeInfoBean> list2 = new ArrayList<>();
-                        list2.add(new SummarizeInfoBean("基业", total_stroke.getJy()));
-                        list2.add(new SummarizeInfoBean("家庭", total_stroke.getJt()));
-                        list2.add(new SummarizeInfoBean("健康", total_stroke.getJk()));
-                        list2.add(new SummarizeInfoBean("含义 ", total_stroke.getHy()));
-                        WuGeBean.WuGeInfo totalStroke = new WuGeBean.WuGeInfo("总格", total_stroke.getStrokes(), total_stroke.getJx(), total_stroke.getGk(), total_stroke.getXj(), list2);
+                        ArrayList<SummarizeInfoBean> totalInfoList = new ArrayList<>();
+                        totalInfoList.add(new SummarizeInfoBean("基业", total_stroke.getJy()));
+                        totalInfoList.add(new SummarizeInfoBean("家庭", total_stroke.getJt()));
+                        totalInfoList.add(new SummarizeInfoBean("健康", total_stroke.getJk()));
+                        totalInfoList.add(new SummarizeInfoBean("含义 ", total_stroke.getHy()));
+                        WuGeBean.WuGeInfo totalStroke = new WuGeBean.WuGeInfo("总格", total_stroke.getStrokes(), total_stroke.getJx(), total_stroke.getGk(), total_stroke.getXj(), totalInfoList);
                         //天格
                         WuGeInfoBean.NameInfoBean.HeavenStrokeBean heaven_stroke = nameInfo.getHeaven_stroke();
-                        ArrayList<SummarizeInfoBean> list3 = new ArrayList<>();
-                        list3.add(new SummarizeInfoBean("基业", heaven_stroke.getJy()));
-                        list3.add(new SummarizeInfoBean("家庭", heaven_stroke.getJt()));
-                        list3.add(new SummarizeInfoBean("健康", heaven_stroke.getJk()));
-                        list3.add(new SummarizeInfoBean("含义 ", heaven_stroke.getHy()));
-                        WuGeBean.WuGeInfo heavenStroke = new WuGeBean.WuGeInfo("天格", heaven_stroke.getStrokes(), heaven_stroke.getJx(), heaven_stroke.getGk(), heaven_stroke.getXj(), list3);
+                        ArrayList<SummarizeInfoBean> heavenInfoList = new ArrayList<>();
+                        heavenInfoList.add(new SummarizeInfoBean("基业", heaven_stroke.getJy()));
+                        heavenInfoList.add(new SummarizeInfoBean("家庭", heaven_stroke.getJt()));
+                        heavenInfoList.add(new SummarizeInfoBean("健康", heaven_stroke.getJk()));
+                        heavenInfoList.add(new SummarizeInfoBean("含义 ", heaven_stroke.getHy()));
+                        WuGeBean.WuGeInfo heavenStroke = new WuGeBean.WuGeInfo("天格", heaven_stroke.getStrokes(), heaven_stroke.getJx(), heaven_stroke.getGk(), heaven_stroke.getXj(), heavenInfoList);
                         //地格
                         WuGeInfoBean.NameInfoBean.LandStrokeBean land_stroke = nameInfo.getLand_stroke();
-                        ArrayList<SummarizeInfoBean> list4 = new ArrayList<>();
-                        list4.add(new SummarizeInfoBean("基业", land_stroke.getJy()));
-                        list4.add(new SummarizeInfoBean("家庭", land_stroke.getJt()));
-                        list4.add(new SummarizeInfoBean("健康", land_stroke.getJk()));
-                        list4.add(new SummarizeInfoBean("含义 ", land_stroke.getHy()));
-                        WuGeBean.WuGeInfo landStroke = new WuGeBean.WuGeInfo("地格", land_stroke.getStrokes(), land_stroke.getJx(), land_stroke.getGk(), land_stroke.getXj(), list4);
+                        ArrayList<SummarizeInfoBean> landInfoList = new ArrayList<>();
+                        landInfoList.add(new SummarizeInfoBean("基业", land_stroke.getJy()));
+                        landInfoList.add(new SummarizeInfoBean("家庭", land_stroke.getJt()));
+                        landInfoList.add(new SummarizeInfoBean("健康", land_stroke.getJk()));
+                        landInfoList.add(new SummarizeInfoBean("含义 ", land_stroke.getHy()));
+                        WuGeBean.WuGeInfo landStroke = new WuGeBean.WuGeInfo("地格", land_stroke.getStrokes(), land_stroke.getJx(), land_stroke.getGk(), land_stroke.getXj(), landInfoList);
                         //人格
                         WuGeInfoBean.NameInfoBean.ManStrokeBean man_stroke = nameInfo.getMan_stroke();
-                        ArrayList<SummarizeInfoBean> list5 = new ArrayList<>();
-                        list5.add(new SummarizeInfoBean("基业", man_stroke.getJy()));
-                        list5.add(new SummarizeInfoBean("家庭", man_stroke.getJt()));
-                        list5.add(new SummarizeInfoBean("健康", man_stroke.getJk()));
-                        list5.add(new SummarizeInfoBean("含义 ", man_stroke.getHy()));
-                        WuGeBean.WuGeInfo manStroke = new WuGeBean.WuGeInfo("人格", man_stroke.getStrokes(), man_stroke.getJx(), man_stroke.getGk(), man_stroke.getXj(), list5);
+                        ArrayList<SummarizeInfoBean> manInfoList = new ArrayList<>();
+                        manInfoList.add(new SummarizeInfoBean("基业", man_stroke.getJy()));
+                        manInfoList.add(new SummarizeInfoBean("家庭", man_stroke.getJt()));
+                        manInfoList.add(new SummarizeInfoBean("健康", man_stroke.getJk()));
+                        manInfoList.add(new SummarizeInfoBean("含义 ", man_stroke.getHy()));
+                        WuGeBean.WuGeInfo manStroke = new WuGeBean.WuGeInfo("人格", man_stroke.getStrokes(), man_stroke.getJx(), man_stroke.getGk(), man_stroke.getXj(), manInfoList);
                         //外格
                         WuGeInfoBean.NameInfoBean.OuterStrokeBean outer_stroke = nameInfo.getOuter_stroke();
-                        ArrayList<SummarizeInfoBean> list6 = new ArrayList<>();
-                        list6.add(new SummarizeInfoBean("基业", outer_stroke.getJy()));
-                        list6.add(new SummarizeInfoBean("家庭", outer_stroke.getJt()));
-                        list6.add(new SummarizeInfoBean("健康", outer_stroke.getJk()));
-                        list6.add(new SummarizeInfoBean("含义 ", outer_stroke.getHy()));
-                        WuGeBean.WuGeInfo outerStroke = new WuGeBean.WuGeInfo("外格", outer_stroke.getStrokes(), outer_stroke.getJx(), outer_stroke.getGk(), outer_stroke.getXj(), list6);
+                        ArrayList<SummarizeInfoBean> outerInfoList = new ArrayList<>();
+                        outerInfoList.add(new SummarizeInfoBean("基业", outer_stroke.getJy()));
+                        outerInfoList.add(new SummarizeInfoBean("家庭", outer_stroke.getJt()));
+                        outerInfoList.add(new SummarizeInfoBean("健康", outer_stroke.getJk()));
+                        outerInfoList.add(new SummarizeInfoBean("含义 ", outer_stroke.getHy()));
+                        WuGeBean.WuGeInfo outerStroke = new WuGeBean.WuGeInfo("外格", outer_stroke.getStrokes(), outer_stroke.getJx(), outer_stroke.getGk(), outer_stroke.getXj(), outerInfoList);
 
                         // For 五格, the text stored for sharing is the 总格 xj text.
                         meaning = total_stroke.getXj();
@@ -392,16 +392,16 @@ public class UnNameInfoActivity extends BaseMvpActivity implements View.OnClickL
                             return;
                         }
                         NamePwdInfoBean.NameInfoBean.PwMeansBean pwMeans = bean.getNameInfo().getPwMeans();
-                        ArrayList<SummarizeInfoBean> list2 = new ArrayList<>();
-                        list2.add(new SummarizeInfoBean("性格", pwMeans.getXg_desc()));
-                        list2.add(new SummarizeInfoBean("事业", pwMeans.getCause()));
-                        list2.add(new SummarizeInfoBean("婚恋", pwMeans.getMarriage()));
+                        ArrayList<SummarizeInfoBean> summarizeInfoList = new ArrayList<>();
+                        summarizeInfoList.add(new SummarizeInfoBean("性格", pwMeans.getXg_desc()));
+                        summarizeInfoList.add(new SummarizeInfoBean("事业", pwMeans.getCause()));
+                        summarizeInfoList.add(new SummarizeInfoBean("婚恋", pwMeans.getMarriage()));
                         // For 密码, the text stored for sharing is the first description.
                         meaning = pwMeans.getDesc_1();
                         saveMeaning(meaning);
                         namePwdShare = new NamePwdShareBean(pwMeans.getDigital(), nameBean);
                         new NamePwdHolder(unnameInfoLl, new NamePwdBean(pwMeans.getDigital(), "描述一", pwMeans.getDesc_1(), "描述二", pwMeans.getDesc_2(),
-                                pwMeans.getXg_tp(), pwMeans.getXg_tp_means(), pwMeans.getXg_desc(), pwMeans.getZm_desc(), pwMeans.getFm_desc(), list2));
+                                pwMeans.getXg_tp(), pwMeans.getXg_tp_means(), pwMeans.getXg_desc(), pwMeans.getZm_desc(), pwMeans.getFm_desc(), summarizeInfoList));
                     }
                 });
                 break;
