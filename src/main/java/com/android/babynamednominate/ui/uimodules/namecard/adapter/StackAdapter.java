@@ -36,7 +36,6 @@ import com.android.utils.system.ScreenUtil;
 import com.android.utils.system.SystemFacade;
 import com.example.userlib.UserManager;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -211,7 +210,6 @@ public class StackAdapter extends RecyclerView.Adapter {
             holder.namePinyin.setText(""+card.getSecSound()) ;
         }
 
-        Map<String,String> map=new HashMap<>();
         holder.dataLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,20 +284,20 @@ public class StackAdapter extends RecyclerView.Adapter {
                             ProjectPrefs.putValue(context, namein, "false");
                             Log.e("dev收藏", ProjectPrefs.getValue(context, card.getName()));
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);  // 并且将这个爱心给处理下
-                            Map<String,String> map1=requestHelper.getParams();
-                            map1.put("name",card.getName());
-                            map1.put("customerId",UserManager.getCustomerId2());
-                            requestHelper.request(mvpView,"collect/addCollect",map1, poemCallback);  // 调用网络请求模块
+                            Map<String,String> params=requestHelper.getParams();
+                            params.put("name",card.getName());
+                            params.put("customerId",UserManager.getCustomerId2());
+                            requestHelper.request(mvpView,"collect/addCollect",params, poemCallback);  // 调用网络请求模块
                         } else {
                             toast = Toast.makeText(context.getApplicationContext(), "取消成功", Toast.LENGTH_SHORT);
                             toast.show();
                             ProjectPrefs.putValue(context, namein, "true");
                             Log.e("dev取消", ProjectPrefs.getValue(context, card.getName()));
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                            Map<String,String> map1=requestHelper.getParams();
-                            map1.put("name",""+namein);
-                            map1.put("customerId",""+UserManager.getCustomerId2());
-                            requestHelper.request(mvpView,"collect/delCollect",map1, poemCallback);
+                            Map<String,String> params=requestHelper.getParams();
+                            params.put("name",""+namein);
+                            params.put("customerId",""+UserManager.getCustomerId2());
+                            requestHelper.request(mvpView,"collect/delCollect",params, poemCallback);
                         }
                     } else {
                         toast = Toast.makeText(context.getApplicationContext(), "收藏成功", Toast.LENGTH_SHORT);
@@ -307,10 +305,10 @@ public class StackAdapter extends RecyclerView.Adapter {
                         Log.e("dev第一次", ProjectPrefs.getValue(context, card.getName()));
                         ProjectPrefs.putValue(context, namein, "false");
                         holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);
-                        Map<String,String> map1=requestHelper.getParams();
-                        map1.put("name",card.getName());
-                        map1.put("customerId",UserManager.getCustomerId2());
-                        requestHelper.request(mvpView,"collect/addCollect",map1, poemCallback);
+                        Map<String,String> params=requestHelper.getParams();
+                        params.put("name",card.getName());
+                        params.put("customerId",UserManager.getCustomerId2());
+                        requestHelper.request(mvpView,"collect/addCollect",params, poemCallback);
                     }
 
                 } else{  // 已收藏
@@ -326,20 +324,20 @@ public class StackAdapter extends RecyclerView.Adapter {
                             ProjectPrefs.putStoredValue(context, namein + "1", "false");
                             Log.e("dev收藏", ProjectPrefs.getValue(context, card.getName()));
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_namelike);
-                            Map<String,String> map1=requestHelper.getParams();
-                            map1.put("name",card.getName());
-                            map1.put("customerId",UserManager.getCustomerId2());
-                            requestHelper.request(mvpView, "collect/addCollect", map1, poemCallback);
+                            Map<String,String> params=requestHelper.getParams();
+                            params.put("name",card.getName());
+                            params.put("customerId",UserManager.getCustomerId2());
+                            requestHelper.request(mvpView, "collect/addCollect", params, poemCallback);
                         } else {
                             toast = Toast.makeText(context.getApplicationContext(), "取消成功", Toast.LENGTH_SHORT);
                             toast.show();
                             ProjectPrefs.putStoredValue(context, namein + "1", "true");
                             Log.e("dev取消", ProjectPrefs.getValue(context, card.getName()));
                             holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                            Map<String,String> map1=requestHelper.getParams();
-                            map1.put("name",""+namein);
-                            map1.put("customerId",""+UserManager.getCustomerId2());
-                            requestHelper.request(mvpView, "collect/delCollect", map1, poemCallback);
+                            Map<String,String> params=requestHelper.getParams();
+                            params.put("name",""+namein);
+                            params.put("customerId",""+UserManager.getCustomerId2());
+                            requestHelper.request(mvpView, "collect/delCollect", params, poemCallback);
                         }
                     } else {
                         toast = Toast.makeText(context.getApplicationContext(), "取消成功", Toast.LENGTH_SHORT);
@@ -347,10 +345,10 @@ public class StackAdapter extends RecyclerView.Adapter {
                         ProjectPrefs.putStoredValue(context, namein + "1", "true");
                         Log.e("dev取消", ProjectPrefs.getValue(context, card.getName()));
                         holder.likeButton.setBackgroundResource(R.drawable.ic_jj_unnamelike);
-                        Map<String,String> map1=requestHelper.getParams();
-                        map1.put("name",""+namein);
-                        map1.put("customerId",""+UserManager.getCustomerId2());
-                        requestHelper.request(mvpView, "collect/delCollect", map1, poemCallback);
+                        Map<String,String> params=requestHelper.getParams();
+                        params.put("name",""+namein);
+                        params.put("customerId",""+UserManager.getCustomerId2());
+                        requestHelper.request(mvpView, "collect/delCollect", params, poemCallback);
                     }
                 }
             }

@@ -214,26 +214,26 @@ public class NameShareCardNewActivity extends BaseActivity {
     private void openDetailCard() {
         Intent intent = getIntent();
 
-        Intent intent1 = new Intent(getApplicationContext(), NameDetailCardActivity_hf.class);
-        intent1.putExtra("firsurname", "" + intent.getStringExtra("firsurname"));
-        intent1.putExtra("secsurname", "" + intent.getStringExtra("secsurname"));
-        intent1.putExtra("firname", "" + intent.getStringExtra("firname"));
-        intent1.putExtra("secname", "" + intent.getStringExtra("secname"));
-        intent1.putExtra("firsursond", "" + intent.getStringExtra("firsursond"));
-        intent1.putExtra("secsursond", "" + intent.getStringExtra("secsursond"));
-        intent1.putExtra("firsond", "" + intent.getStringExtra("firsond"));
-        intent1.putExtra("secsond", "" + intent.getStringExtra("secsond"));
-        intent1.putExtra("ratingbar", "" + intent.getStringExtra("ratingbar"));
-        intent1.putExtra("id", "" + intent.getStringExtra("id"));
-        intent1.putExtra("wuxing", "" + intent.getStringExtra("wuxing"));
-        intent1.putExtra("wood", "" + intent.getStringExtra("wood"));
-        intent1.putExtra("guaxiang", "" + intent.getStringExtra("guaxiang"));
-        intent1.putExtra("speed", "" + intent.getStringExtra("speed"));
-        intent1.putExtra("collection", "" + intent.getStringExtra("collection"));
-        intent1.putExtra("namein", "" + intent.getStringExtra("namein"));
-        intent1.putExtra("starcount", "" + intent.getStringExtra("ratingbar"));
-        intent1.putExtra("nameType", "" + intent.getStringExtra("nameType"));
-        startActivity(intent1);
+        Intent toDetail = new Intent(getApplicationContext(), NameDetailCardActivity_hf.class);
+        toDetail.putExtra("firsurname", "" + intent.getStringExtra("firsurname"));
+        toDetail.putExtra("secsurname", "" + intent.getStringExtra("secsurname"));
+        toDetail.putExtra("firname", "" + intent.getStringExtra("firname"));
+        toDetail.putExtra("secname", "" + intent.getStringExtra("secname"));
+        toDetail.putExtra("firsursond", "" + intent.getStringExtra("firsursond"));
+        toDetail.putExtra("secsursond", "" + intent.getStringExtra("secsursond"));
+        toDetail.putExtra("firsond", "" + intent.getStringExtra("firsond"));
+        toDetail.putExtra("secsond", "" + intent.getStringExtra("secsond"));
+        toDetail.putExtra("ratingbar", "" + intent.getStringExtra("ratingbar"));
+        toDetail.putExtra("id", "" + intent.getStringExtra("id"));
+        toDetail.putExtra("wuxing", "" + intent.getStringExtra("wuxing"));
+        toDetail.putExtra("wood", "" + intent.getStringExtra("wood"));
+        toDetail.putExtra("guaxiang", "" + intent.getStringExtra("guaxiang"));
+        toDetail.putExtra("speed", "" + intent.getStringExtra("speed"));
+        toDetail.putExtra("collection", "" + intent.getStringExtra("collection"));
+        toDetail.putExtra("namein", "" + intent.getStringExtra("namein"));
+        toDetail.putExtra("starcount", "" + intent.getStringExtra("ratingbar"));
+        toDetail.putExtra("nameType", "" + intent.getStringExtra("nameType"));
+        startActivity(toDetail);
         finish();
     }
 
