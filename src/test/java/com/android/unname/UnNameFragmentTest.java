@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.TestBackend;
 
 /**
- * U1: the un-name form, hosted as MainActivity hosts its tab (with the "channel" argument).
+ * The un-name form, hosted as MainActivity hosts its tab (with the "channel" argument).
  */
 @RunWith(AppTestRunner.class)
 public class UnNameFragmentTest {

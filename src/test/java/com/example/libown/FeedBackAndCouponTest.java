@@ -28,7 +28,7 @@ import server.TestBackend;
 @RunWith(AppTestRunner.class)
 public class FeedBackAndCouponTest {
 
-    /** M3: feedback is kept for the customer; blank content is refused before sending. */
+    /** Feedback is kept for the customer; blank content is refused before sending. */
     @Test
     public void feedbackIsKept() throws Exception {
         TestBackend.login("13800000301");
@@ -49,7 +49,7 @@ public class FeedBackAndCouponTest {
         assertEquals("wx-abc", kept.get(0).get("contact"));
     }
 
-    /** M4: an unused coupon before its last day is usable; an expired or used one is not. */
+    /** An unused coupon before its last day is usable; an expired or used one is not. */
     @Test
     public void couponsSplitIntoUsableAndExpired() throws Exception {
         TestBackend.login("13800000302");

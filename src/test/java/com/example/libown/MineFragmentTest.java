@@ -26,12 +26,12 @@ import org.robolectric.shadows.ShadowActivity;
 import server.TestBackend;
 
 /**
- * M1: the mine tab hosted in an activity.
+ * The mine tab hosted in an activity.
  */
 @RunWith(AppTestRunner.class)
 public class MineFragmentTest {
 
-    /** M1: the tab shows the logged-in user; its entries ask for login first, then open. */
+    /** The tab shows the logged-in user; its entries ask for login first, then open. */
     @Test
     public void mineTabShowsTheUserAndOpensItsEntries() throws Exception {
         Fragment mine = new MineFragment();

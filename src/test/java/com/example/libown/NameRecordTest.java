@@ -23,12 +23,12 @@ import server.Store;
 import server.TestBackend;
 
 /**
- * M6: the name records reach the name list and the pay screen.
+ * The name records reach the name list and the pay screen.
  */
 @RunWith(AppTestRunner.class)
 public class NameRecordTest {
 
-    /** M6: a paid record opens its name list, an unpaid one the pay screen with the order. */
+    /** A paid record opens its name list, an unpaid one the pay screen with the order. */
     @Test
     public void recordsOpenTheNameListOrThePayScreen() throws Exception {
         TestBackend.login("13800000901");

@@ -30,7 +30,7 @@ public class RecordsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** M5: the naming tab lists paid naming orders, the un-name tab paid un-name orders. */
+    /** The naming tab lists paid naming orders, the un-name tab paid un-name orders. */
     @Test
     public void payRecordsListPaidOrdersByGenre() throws Exception {
         TestBackend.login("13800000501");
@@ -58,7 +58,7 @@ public class RecordsTest {
         assertEquals(1, unName.getAdapter().getItemCount());
     }
 
-    /** M7: a tapped un-name record opens the report by its class name with the record's data. */
+    /** A tapped un-name record opens the report by its class name with the record's data. */
     @Test
     public void unNameRecordOpensItsReport() throws Exception {
         TestBackend.login("13800000502");

@@ -22,7 +22,7 @@ import server.UserApi;
 @RunWith(AppTestRunner.class)
 public class SettingTest {
 
-    /** M10: settings show the user and open account deletion; logout clears the stored user. */
+    /** Settings show the user and open account deletion; logout clears the stored user. */
     @Test
     public void settingsLogOutAndClearTheStoredUser() throws Exception {
         TestBackend.login("13800000701");
@@ -37,7 +37,7 @@ public class SettingTest {
         assertEquals("", SPUtil.getData("spUserData", "userInfo", ""));
     }
 
-    /** M10: deleting the account removes the customer on the server and logs out. */
+    /** Deleting the account removes the customer on the server and logs out. */
     @Test
     public void deletedAccountIsGone() throws Exception {
         TestBackend.login("13800000702");

@@ -43,7 +43,7 @@ public class VoteTest {
     }
 
     /**
-     * M8: the collected names are listed and the toolbar's vote button opens the vote page,
+     * The collected names are listed and the toolbar's vote button opens the vote page,
      * where 2 to 10 checked names start a vote with one option each.
      */
     @Test
@@ -76,7 +76,7 @@ public class VoteTest {
         assertEquals(2, ((List<?>) votes.get(0).get("options")).size());
     }
 
-    /** M8: 了解更多 on a name collected from the name list opens that name's detail and its analysis. */
+    /** 了解更多 on a name collected from the name list opens that name's detail and its analysis. */
     @Test
     public void learnMoreOpensACollectedNamesDetail() throws Exception {
         TestBackend.login("13800000603");
@@ -111,7 +111,7 @@ public class VoteTest {
         assertEquals("w", initial.getText().toString());
     }
 
-    /** M9: a vote record opens its details, which list each name with its votes, and shares. */
+    /** A vote record opens its details, which list each name with its votes, and shares. */
     @Test
     public void voteRecordShowsItsDetails() throws Exception {
         TestBackend.login("13800000602");

@@ -58,7 +58,7 @@ public class LoginActivityTest {
         ((EditText) screen.findViewById(R.id.et_code)).setText(code);
     }
 
-    /** M2: after the agreement, the code sent to the phone logs in and the screen returns 1. */
+    /** After the agreement, the code sent to the phone logs in and the screen returns 1. */
     @Test
     public void logsInWithTheIssuedSmsCode() throws Exception {
         LoginActivity login = Screens.start(LoginActivity.class, openerExtras());
@@ -102,7 +102,7 @@ public class LoginActivityTest {
     }
 
     /**
-     * M2, WeChat: an account without a phone is sent to LoginWxActivity, which binds the phone
+     * WeChat: an account without a phone is sent to LoginWxActivity, which binds the phone
      * and logs in; the next WeChat login of that account logs in at once. Without WeChat
      * installed nothing is asked.
      */

@@ -31,7 +31,7 @@ public class HomeSecActivityTest {
         return grid;
     }
 
-    /** H6: the surname grids open the surname's page: origin, migration, famous people, couplet. */
+    /** The surname grids open the surname's page: origin, migration, famous people, couplet. */
     @Test
     public void aSurnameFromTheGridsOpensItsOrigin() throws Exception {
         HomeSecActivity surnames = start(HomeSecActivity.class, null);

@@ -24,7 +24,7 @@ import server.TestBackend;
 public class HomeWebActivityTest {
 
     /**
-     * H2: a tool page of the home tab (redirect 1) loads its url; once loaded it offers sharing to
+     * A tool page of the home tab (redirect 1) loads its url; once loaded it offers sharing to
      * WeChat, and its bottom button returns the result that takes the app to the naming tab.
      */
     @Test

@@ -39,7 +39,7 @@ public class NameGoodRecommActivityTest {
     }
 
     /**
-     * H3: "see more" lists every recommended article; reading one counts the read and opens its
+     * "See more" lists every recommended article; reading one counts the read and opens its
      * page, and the page's way to the naming tab passes through this list.
      */
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.TestBackend;
 
 /**
- * U3: the detail page of each part of a report, opened as the report list opens it.
+ * The detail page of each part of a report, opened as the report list opens it.
  */
 @RunWith(AppTestRunner.class)
 public class UnNameInfoActivityTest {

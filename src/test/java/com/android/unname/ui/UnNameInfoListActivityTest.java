@@ -47,7 +47,7 @@ import server.PayApi;
 import server.TestBackend;
 
 /**
- * U2: the report, opened with the extras the un-name form and the mine tab's records put.
+ * The report, opened with the extras the un-name form and the mine tab's records put.
  */
 @RunWith(AppTestRunner.class)
 public class UnNameInfoListActivityTest {

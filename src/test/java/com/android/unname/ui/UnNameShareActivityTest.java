@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * U2/U3: the share picture, opened with the extras the report and the detail page put, saved to
+ * The share picture, opened with the extras the report and the detail page put, saved to
  * the album once storage is allowed.
  */
 @RunWith(AppTestRunner.class)

@@ -29,7 +29,7 @@ import server.Backend;
 import server.TestBackend;
 
 /**
- * The rules of the pay page (N2), opened as the naming tab opens it for an unpaid record's
+ * The rules of the pay page, opened as the naming tab opens it for an unpaid record's
  * package B (69.9): it reports success only for an order the server has paid, and a chosen
  * coupon comes off the charge.
  */

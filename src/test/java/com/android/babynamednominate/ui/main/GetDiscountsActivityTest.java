@@ -31,7 +31,7 @@ import server.UserApi;
 public class GetDiscountsActivityTest {
 
     /**
-     * S2: a new user claims coupon C001 once; the server refuses a second claim, and after the
+     * A new user claims coupon C001 once; the server refuses a second claim, and after the
      * next login the page shows it claimed.
      */
     @Test
@@ -65,7 +65,7 @@ public class GetDiscountsActivityTest {
     }
 
     /**
-     * S2 from the start: MainActivity offers the coupon to a logged-out user, sends them to
+     * From the start: MainActivity offers the coupon to a logged-out user, sends them to
      * login and then to the coupon page; a user who claimed it is offered nothing.
      */
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.TestBackend;
 
 /**
- * S1: the app starts from its manifest and its bottom navigation switches the four pages.
+ * The app starts from its manifest and its bottom navigation switches the four pages.
  */
 @RunWith(AppTestRunner.class)
 public class MainActivityTest {

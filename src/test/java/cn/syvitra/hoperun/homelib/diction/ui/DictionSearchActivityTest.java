@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(AppTestRunner.class)
 public class DictionSearchActivityTest {
 
-    /** H4: a character of the dictionary's grid opens its search result, and that its details. */
+    /** A character of the dictionary's grid opens its search result, and that its details. */
     @Test
     public void aCharacterOfTheGridOpensItsDetails() throws Exception {
         DictionSearchActivity dictionary = start(DictionSearchActivity.class, null);

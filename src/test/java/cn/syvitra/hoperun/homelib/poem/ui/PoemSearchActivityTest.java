@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 @RunWith(AppTestRunner.class)
 public class PoemSearchActivityTest {
 
-    /** H5: the 诗经 tile lists the classic in groups; a poem opens with its title, chapter and text. */
+    /** The 诗经 tile lists the classic in groups; a poem opens with its title, chapter and text. */
     @Test
     public void aPoemOfTheBookOfSongsOpensFromItsTile() throws Exception {
         PoemSearchActivity search = start(PoemSearchActivity.class, null);

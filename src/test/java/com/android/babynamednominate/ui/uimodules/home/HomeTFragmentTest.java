@@ -22,7 +22,7 @@ import server.Backend;
 import server.TestBackend;
 
 /**
- * H1: the home tab, the first page the app shows, from the backend's home info and content switch.
+ * The home tab, the first page the app shows, from the backend's home info and content switch.
  */
 @RunWith(AppTestRunner.class)
 public class HomeTFragmentTest {

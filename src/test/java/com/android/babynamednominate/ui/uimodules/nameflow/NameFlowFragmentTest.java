@@ -38,13 +38,13 @@ import server.Store;
 import server.TestBackend;
 
 /**
- * The naming tab's jobs from the app's start: the chat (N1), a package and its purchase (N2), the
- * naming records (N3).
+ * The naming tab from the app's start: the chat, a package and its purchase, the
+ * naming records.
  */
 @RunWith(AppTestRunner.class)
 public class NameFlowFragmentTest {
 
-    /** N1: the chat takes the surname, birth time and sex, then "去起名" offers the packages. */
+    /** The chat takes the surname, birth time and sex, then "去起名" offers the packages. */
     @Test
     public void chatCollectsSurnameBirthTimeAndSexThenOffersThePackages() throws Exception {
         TestBackend.login("13800000811");
@@ -72,7 +72,7 @@ public class NameFlowFragmentTest {
     }
 
     /**
-     * N2: logged out, "去起名" asks for login first; the package chosen opens the pay page with the
+     * Logged out, "去起名" asks for login first; the package chosen opens the pay page with the
      * chat's order, which stays unpaid until the server has it paid; then the tab opens its names.
      */
     @Test
@@ -149,7 +149,7 @@ public class NameFlowFragmentTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("您已经支付过该信息的名字"));
     }
 
-    /** N3: the tab lists the unpaid records, ten a page; a record orders its names again. */
+    /** The tab lists the unpaid records, ten a page; a record orders its names again. */
     @Test
     public void recordsListTheUnpaidOrdersAndARecordBuysAgain() throws Exception {
         TestBackend.login("13800000813");

@@ -39,7 +39,7 @@ import server.Backend;
 import server.TestBackend;
 
 /**
- * The name list (N4), started as a naming order, paid or not, starts it.
+ * The name list, started as a naming order, paid or not, starts it.
  */
 @RunWith(AppTestRunner.class)
 public class NameListTest {

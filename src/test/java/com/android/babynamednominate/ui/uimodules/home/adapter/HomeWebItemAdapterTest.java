@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 @RunWith(AppTestRunner.class)
 public class HomeWebItemAdapterTest {
 
-    /** H1: the home tab's tool grid shows each tile's title and icon, and a tap on a tile reports it. */
+    /** The home tab's tool grid shows each tile's title and icon, and a tap on a tile reports it. */
     @Test
     public void eachTileShowsItsTitleAndIconAndReportsItsTap() {
         Activity activity = Robolectric.setupActivity(Activity.class);

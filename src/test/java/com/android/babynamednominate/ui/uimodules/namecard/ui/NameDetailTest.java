@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import server.TestBackend;
 
 /**
- * The name detail (N5), reached from a card of the name list: the card starts a snapshot
+ * The name detail, reached from a card of the name list: the card starts a snapshot
  * screen with the name's extras, which opens the detail.
  */
 @RunWith(AppTestRunner.class)
