@@ -835,13 +835,13 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
         public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
             wechatUserInfo = map;
             if (!isViewDestroyed() && presenter != null) {
-                Map<String, String> map1 = ((CouponPresenter) presenter).getParams();
+                Map<String, String> params = ((CouponPresenter) presenter).getParams();
                 // unionid is the key used to ask whether this WeChat account already has a bound
                 // phone.
                 String unionid = wechatUserInfo.get("unionid");
-                map1.put("unionId", unionid);
+                params.put("unionId", unionid);
                 String url = "user/isCheckPhone";
-                ((CouponPresenter) presenter).request(getContext(), url, map1, new DataCallback<IsBindPhone>() {
+                ((CouponPresenter) presenter).request(getContext(), url, params, new DataCallback<IsBindPhone>() {
                     @Override
                     public void onSuccess(IsBindPhone result) {
                         String state = result.getState();

@@ -239,9 +239,8 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                     discountInfoPriceTv.setVisibility(View.VISIBLE);
                 }
                 double endPrice = discount - subDiscount;
-                BigDecimal b = new BigDecimal(endPrice);
-                double f1 = b.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
-                if (f1 <= 0) {
+                double roundedPrice = new BigDecimal(endPrice).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+                if (roundedPrice <= 0) {
                     endPriceTv.setText("");
                     topPriceTv.setShow(false);
                 } else {
@@ -250,7 +249,7 @@ public class PayActivity extends BaseMvpActivity implements View.OnClickListener
                     } else {
                         topPriceTv.setShow(false);
                     }
-                    endPriceTv.setText("" + f1);
+                    endPriceTv.setText("" + roundedPrice);
                 }
                 updatePayTypeViews();
                 if (isTest) {

@@ -150,13 +150,12 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
     private DataCallback<NamePriceEntity> priceCallback = new DataCallback<NamePriceEntity>() {
         @Override
         public void onSuccess(NamePriceEntity namePriceEntity) {
-            Intent intent;
             if (NameNewCardActivity.this.isViewDestroyed()) {
                 return;
             }
             if (namePriceEntity != null) {
                 if (namePriceEntity.getState().equals("1")) {
-                    Intent intent2 = new Intent();
+                    Intent intent = new Intent();
                     // Flat key/value list: even positions hold keys and odd positions the matching
                     // values, so entries must always be added in pairs.
                     ArrayList<String> list = new ArrayList<>();
@@ -170,7 +169,6 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
                     list.add("" + namePriceEntity.getPrice().get(0).getPrice());
                     list.add("discount");
                     list.add("" + namePriceEntity.getPrice().get(0).getDiscount());
-                    intent = intent2;
                     intent.putExtra("url", "order/nameOrder");
                     intent.putExtra("price", namePriceEntity.getPrice().get(0).getPrice());
                     intent.putExtra("nameId", nameId);
@@ -499,7 +497,7 @@ public class NameNewCardActivity extends BaseMvpActivity implements StackAdapter
         rvData.add(nameCardEntity2);
         rvData.add(nameCardEntity3);
         rvData.add(nameCardEntity4);
-        for (int i2 = 0; i2 < 30; i2++) {
+        for (int i = 0; i < 30; i++) {
             rvData.add(nameCardEntity);
         }
         // Both RecyclerViews share this one CardConfig instance, so a later change to it affects

@@ -740,17 +740,17 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
 
                     // The bars use the full value, not the cut text. 2.56 * 10 is about 25.6, and
                     // intValue truncates toward zero to 25, while the label above shows 25.0%.
-                    int i = new Double(entity.getNameInfo().getJin() * 10).intValue();
-                    int i1 = new Double(entity.getNameInfo().getMu() * 10).intValue();
-                    int i2 = new Double(entity.getNameInfo().getShui() * 10).intValue();
-                    int i3 = new Double(entity.getNameInfo().getHuo() * 10).intValue();
-                    int i4 = new Double(entity.getNameInfo().getTu() * 10).intValue();
+                    int jinValue = new Double(entity.getNameInfo().getJin() * 10).intValue();
+                    int muValue = new Double(entity.getNameInfo().getMu() * 10).intValue();
+                    int shuiValue = new Double(entity.getNameInfo().getShui() * 10).intValue();
+                    int huoValue = new Double(entity.getNameInfo().getHuo() * 10).intValue();
+                    int tuValue = new Double(entity.getNameInfo().getTu() * 10).intValue();
 
-                    jinProgress.setProgress(i);
-                    muProgress.setProgress(i1);
-                    shuiProgress.setProgress(i2);
-                    huoProgress.setProgress(i3);
-                    tuProgress.setProgress(i4);
+                    jinProgress.setProgress(jinValue);
+                    muProgress.setProgress(muValue);
+                    shuiProgress.setProgress(shuiValue);
+                    huoProgress.setProgress(huoValue);
+                    tuProgress.setProgress(tuValue);
                 } else {
                     showToast("" + entity.getMsg());
                 }
