@@ -33,9 +33,9 @@ public class GuaXiangImgCreate extends LinearLayout {
         // Inflated without attaching so the layout params come from this parent, then added once
         // by addView.
         View view = LayoutInflater.from(context).inflate(R.layout.img_guaxiang, this, false);
-        topImage = (ImageView) view.findViewById(R.id.top_img);
-        bottomImage = (ImageView) view.findViewById(R.id.botoom_img);
-        nameView = (TextView) view.findViewById(R.id.name);
+        topImage = view.findViewById(R.id.top_img);
+        bottomImage = view.findViewById(R.id.botoom_img);
+        nameView = view.findViewById(R.id.name);
         addView(view);
     }
 

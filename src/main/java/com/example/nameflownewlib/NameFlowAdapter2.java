@@ -939,7 +939,7 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
             // again.
             if (!this.entity.isLoad()) {
                 loadGif.setVisibility(View.VISIBLE);
-                Glide.with(itemView.getContext()).asGif().load(Integer.valueOf(R.drawable.ic_robot_loading)).into(loadGif);
+                Glide.with(itemView.getContext()).asGif().load(R.drawable.ic_robot_loading).into(loadGif);
                 int loadType = data.getType();
 
                 switch (loadType) {
@@ -965,7 +965,7 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                                             @Override
                                             public void onDelayFinished() {
                                                 loadGif.setVisibility(View.GONE);
-                                                Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_robot_loading)).into(loadGif);
+                                                Glide.with(itemView.getContext()).load(R.drawable.ic_robot_loading).into(loadGif);
                                             }
                                         });
                                     } else {
@@ -998,7 +998,7 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                                                 }
 
                                                 loadGif.setVisibility(View.GONE);
-                                                Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_robot_loading)).into(loadGif);
+                                                Glide.with(itemView.getContext()).load(R.drawable.ic_robot_loading).into(loadGif);
                                                 itemView.postDelayed((new Runnable() {
                                                     @Override
                                                     public void run() {
@@ -1014,7 +1014,7 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                                     // nameDraft.revertName(). isLoad is set so this row does not
                                     // retry by itself.
                                     loadGif.setVisibility(View.GONE);
-                                    Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_robot_loading)).into(loadGif);
+                                    Glide.with(itemView.getContext()).load(R.drawable.ic_robot_loading).into(loadGif);
                                     if (info != null) {
                                         ToastUtil.showShortCenter(itemView.getContext(), info.getMsg());
                                     }
@@ -1030,7 +1030,7 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                             @Override
                             public void onError(String error) {
                                 loadGif.setVisibility(View.GONE);
-                                Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_robot_loading)).into(loadGif);
+                                Glide.with(itemView.getContext()).load(R.drawable.ic_robot_loading).into(loadGif);
                                 ToastUtil.showShortCenter(itemView.getContext(), error);
                                 isBusy = false;
                                 nameDraft.revertName();
@@ -1043,7 +1043,7 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
                     case 648:
                         addEntity(newEntityWithType(16, new NameFlowEntity.BackContent("性别在起名用字上的讲究：",528)));
                         loadGif.setVisibility(View.GONE);
-                        Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_robot_loading)).into(loadGif);
+                        Glide.with(itemView.getContext()).load(R.drawable.ic_robot_loading).into(loadGif);
                         break;
                     default:
                         break;
@@ -1771,19 +1771,19 @@ public class NameFlowAdapter2 extends RecyclerViewAdapterAdpater {
         private void setMoonSunIcons(int index) {
             switch (index) {
                 case 1:
-                    Glide.with(itemView.getContext()).asGif().load(Integer.valueOf(R.drawable.ic_yueliang)).into(gifYueliangL);
-                    Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_taiyang_changtai)).into(gifTaiyang);
-                    Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang_changtai)).into(gifYueliangR);
+                    Glide.with(itemView.getContext()).asGif().load(R.drawable.ic_yueliang).into(gifYueliangL);
+                    Glide.with(itemView.getContext()).load(R.drawable.ic_taiyang_changtai).into(gifTaiyang);
+                    Glide.with(itemView.getContext()).load(R.drawable.ic_yueliang_changtai).into(gifYueliangR);
                     break;
                 case 2:
-                    Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang_changtai)).into(gifYueliangL);
-                    Glide.with(itemView.getContext()).asGif().load(Integer.valueOf(R.drawable.ic_taiyang)).into(gifTaiyang);
-                    Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang_changtai)).into(gifYueliangR);
+                    Glide.with(itemView.getContext()).load(R.drawable.ic_yueliang_changtai).into(gifYueliangL);
+                    Glide.with(itemView.getContext()).asGif().load(R.drawable.ic_taiyang).into(gifTaiyang);
+                    Glide.with(itemView.getContext()).load(R.drawable.ic_yueliang_changtai).into(gifYueliangR);
                     break;
                 case 3:
-                    Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang_changtai)).into(gifYueliangL);
-                    Glide.with(itemView.getContext()).load(Integer.valueOf(R.drawable.ic_taiyang_changtai)).into(gifTaiyang);
-                    Glide.with(itemView.getContext()).asGif().load(Integer.valueOf(R.drawable.ic_yueliang)).into(gifYueliangR);
+                    Glide.with(itemView.getContext()).load(R.drawable.ic_yueliang_changtai).into(gifYueliangL);
+                    Glide.with(itemView.getContext()).load(R.drawable.ic_taiyang_changtai).into(gifTaiyang);
+                    Glide.with(itemView.getContext()).asGif().load(R.drawable.ic_yueliang).into(gifYueliangR);
                     break;
                 default:
                     break;

@@ -173,11 +173,11 @@ public class HomeSecActivity extends BaseLoadingMvpActivity<CouponPresenter> {
             }
         });
         context = this;
-        titleView = (View) findViewById(R.id.title_show);
+        titleView = findViewById(R.id.title_show);
         toolbar = titleView.findViewById(R.id.toolbar);
-        surnameGrid = (GridView) findViewById(R.id.grid_surename);
-        twoSurnameGrid = (GridView) findViewById(R.id.grid_twosuename);
-        searchText = (EditText) findViewById(R.id.poem_search_text);
+        surnameGrid = findViewById(R.id.grid_surename);
+        twoSurnameGrid = findViewById(R.id.grid_twosuename);
+        searchText = findViewById(R.id.poem_search_text);
 
         surnameGrid.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override

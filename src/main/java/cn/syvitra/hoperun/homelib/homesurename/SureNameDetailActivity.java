@@ -34,7 +34,7 @@ public class SureNameDetailActivity extends BaseMvpActivity {
     protected void initView() {
         super.initView();
         // Must be assigned before initRecyclerView, which uses it directly.
-        recyclerView=(RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView=findViewById(R.id.recycler_view);
         initRecyclerView();
     }
 

@@ -25,7 +25,7 @@ public class GuaXiangHolder extends ViewGroupHolder<GuaXiangBean> {
 
     @Override
     protected void bindView(@NonNull ViewHolder holder, GuaXiangBean data) {
-        RecyclerView rec = (RecyclerView) holder.findViewById(R.id.rec);
+        RecyclerView rec = holder.findViewById(R.id.rec);
         // A new layout manager and adapter are set on every bind, so the list shows only the
         // current bean's summary items.
         rec.setLayoutManager(new LinearLayoutManager(holder.getContext()));

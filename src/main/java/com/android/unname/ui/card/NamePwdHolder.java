@@ -26,7 +26,7 @@ public class NamePwdHolder extends ViewGroupHolder<NamePwdBean> {
 
     @Override
     protected void bindView(@NonNull ViewHolder holder, NamePwdBean data) {
-        RecyclerView rec = (RecyclerView) holder.findViewById(R.id.rec);
+        RecyclerView rec = holder.findViewById(R.id.rec);
         rec.setLayoutManager(new LinearLayoutManager(holder.getContext()));
         UnNameSummarizeInfoAdapter adapter = new UnNameSummarizeInfoAdapter(data.getSummarizeInfos());
         rec.setAdapter(adapter);
@@ -41,9 +41,9 @@ public class NamePwdHolder extends ViewGroupHolder<NamePwdBean> {
         SpliceTextView stvNameInfo2=(SpliceTextView) holder.findViewById(R.id.stv_name_info2);
         stvNameInfo2.setStartText(data.getNameInfo2Title());
         stvNameInfo2.setCenterText(data.getNameInfo2());
-        TextView tvNameColorTitle=(TextView) holder.findViewById(R.id.tv_name_color_title);
+        TextView tvNameColorTitle=holder.findViewById(R.id.tv_name_color_title);
         tvNameColorTitle.setText(data.getNameColorTitle());
-        TextView tvNameColorInfo=(TextView) holder.findViewById(R.id.tv_name_color_info);
+        TextView tvNameColorInfo=holder.findViewById(R.id.tv_name_color_info);
         tvNameColorInfo.setText(data.getNameColorInfo());
         SpliceTextView stvNamePwdColorInfo=(SpliceTextView) holder.findViewById(R.id.stv_name_pwd_color_info);
         // Unlike the rows around it, this row writes into the start part, not the centre.

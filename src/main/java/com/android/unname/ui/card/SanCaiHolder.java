@@ -28,7 +28,7 @@ public class SanCaiHolder extends ViewGroupHolder<SanCaiBean> {
     @Override
     protected void bindView(@NonNull ViewHolder holder, SanCaiBean data) {
         //汇总
-        RecyclerView rec = (RecyclerView) holder.findViewById(R.id.rec);
+        RecyclerView rec = holder.findViewById(R.id.rec);
         rec.setLayoutManager(new LinearLayoutManager(holder.getContext()));
         UnNameSummarizeInfoAdapter adapter = new UnNameSummarizeInfoAdapter(data.getSummarizeInfos());
         rec.setAdapter(adapter);

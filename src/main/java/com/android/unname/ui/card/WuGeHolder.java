@@ -26,7 +26,7 @@ public class WuGeHolder extends ViewGroupHolder<WuGeBean> {
     @Override
     protected void bindView(@NonNull ViewHolder holder, WuGeBean data) {
         // A new WugeImgCreate draws the image into the ImageView on every bind.
-        ImageView wugeImg=(ImageView) holder.findViewById(R.id.wugeImg);
+        ImageView wugeImg=holder.findViewById(R.id.wugeImg);
         WugeImgCreate wugeImgCreate=new WugeImgCreate(holder.getContext());
         wugeImgCreate.setWuge(data.getWuge());
         wugeImgCreate.drawInto(wugeImg);

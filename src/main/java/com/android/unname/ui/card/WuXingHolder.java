@@ -28,7 +28,7 @@ public class WuXingHolder extends ViewGroupHolder<WuXingBean> {
 
     @Override
     protected void bindView(@NonNull ViewHolder holder, WuXingBean data) {
-        RecyclerView rec = (RecyclerView) holder.findViewById(R.id.rec);
+        RecyclerView rec = holder.findViewById(R.id.rec);
         rec.setLayoutManager(new LinearLayoutManager(holder.getContext()));
         UnNameSummarizeInfoAdapter adapter = new UnNameSummarizeInfoAdapter(data.getSummarizeInfos());
         rec.setAdapter(adapter);

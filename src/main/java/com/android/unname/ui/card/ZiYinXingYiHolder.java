@@ -23,7 +23,7 @@ public class ZiYinXingYiHolder extends ViewGroupHolder<ZiYinXingYiBean> {
     @Override
     protected void bindView(@NonNull ViewHolder holder, ZiYinXingYiBean data) {
         //汇总
-        RecyclerView rec = (RecyclerView) holder.findViewById(R.id.rec);
+        RecyclerView rec = holder.findViewById(R.id.rec);
         rec.setLayoutManager(new LinearLayoutManager(holder.getContext()));
         UnNameSummarizeInfoAdapter adapter = new UnNameSummarizeInfoAdapter(data.getSummarizeInfos());
         rec.setAdapter(adapter);

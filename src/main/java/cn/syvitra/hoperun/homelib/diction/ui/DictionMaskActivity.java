@@ -77,17 +77,17 @@ public class DictionMaskActivity extends BaseMvpActivity {
     @Override
     protected void initView() {
         super.initView();
-        pageLayout = (RelativeLayout) findViewById(R.id.rl_page);
+        pageLayout = findViewById(R.id.rl_page);
         pageLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        titleView = (TextView) findViewById(R.id.txt_title);
+        titleView = findViewById(R.id.txt_title);
         titleView.setText("偏旁检索");
 
-        radicalsList = (RecyclerView) findViewById(R.id.rvList);
+        radicalsList = findViewById(R.id.rvList);
         initRadicalsList();
         initOptional();
         // Radicals are requested once per initView from home/getRadicals, using the presenter's

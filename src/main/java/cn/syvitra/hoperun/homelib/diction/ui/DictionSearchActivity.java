@@ -118,11 +118,11 @@ public class DictionSearchActivity extends BaseMvpActivity {
     @Override
     protected void initView() {
         super.initView();
-        spellLayout = (ConstraintLayout) findViewById(R.id.cons_spell);
-        componentLayout = (ConstraintLayout) findViewById(R.id.cons_component);
-        foodLayout = (ConstraintLayout) findViewById(R.id.cons_food);
-        pinyinView = (TextView) findViewById(R.id.textView11);
-        nextButton = (Button) findViewById(R.id.btnNext);
+        spellLayout = findViewById(R.id.cons_spell);
+        componentLayout = findViewById(R.id.cons_component);
+        foodLayout = findViewById(R.id.cons_food);
+        pinyinView = findViewById(R.id.textView11);
+        nextButton = findViewById(R.id.btnNext);
 
 
         slideBar = (SlideBar) findViewById(R.id.slbTxlMain);

@@ -52,19 +52,19 @@ public class FontDetailDicActivity extends BaseMvpActivity {
     @Override
     protected void initView() {
         super.initView();
-        fanText = (TextView) findViewById(R.id.textView17);
-        strokesText = (TextView) findViewById(R.id.textView18);
-        radicalsText = (TextView) findViewById(R.id.textView19);
-        attributeText = (TextView) findViewById(R.id.textView20);
-        moralText = (TextView) findViewById(R.id.textView21);
-        fontValueText = (TextView) findViewById(R.id.textView15);
-        nomarText = (TextView) findViewById(R.id.textView16);
-        simplifiedStrokesText = (TextView) findViewById(R.id.txt_jt);
+        fanText = findViewById(R.id.textView17);
+        strokesText = findViewById(R.id.textView18);
+        radicalsText = findViewById(R.id.textView19);
+        attributeText = findViewById(R.id.textView20);
+        moralText = findViewById(R.id.textView21);
+        fontValueText = findViewById(R.id.textView15);
+        nomarText = findViewById(R.id.textView16);
+        simplifiedStrokesText = findViewById(R.id.txt_jt);
 
         //标题
-        titleContainer = (View) findViewById(R.id.title_show);
+        titleContainer = findViewById(R.id.title_show);
         toolbar = (Toolbar) titleContainer.findViewById(R.id.toolbar);
-        titleText = (TextView) titleContainer.findViewById(R.id.textView106);
+        titleText = titleContainer.findViewById(R.id.textView106);
         ImmersionModeUtil.setStatusBar(this, false);
         // Adds the status bar height to the toolbar's top padding so the title sits below the
         // status bar.

@@ -41,9 +41,9 @@ public class FontSearchResultActivity extends BaseMvpActivity {
     @Override
     protected void initView() {
         super.initView();
-        resultList = (RecyclerView)findViewById(R.id.rvList);
+        resultList = findViewById(R.id.rvList);
 
-        noDataLayout = (RelativeLayout)findViewById(R.id.rl_nodata);
+        noDataLayout = findViewById(R.id.rl_nodata);
 
         // The adapter must exist before the request below, because the callback writes its result
         // straight into it.

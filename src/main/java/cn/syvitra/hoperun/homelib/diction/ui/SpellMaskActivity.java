@@ -77,7 +77,7 @@ public class SpellMaskActivity extends BaseMvpActivity {
     protected void initView() {
         super.initView();
         context = this;
-        rootLayout = (RelativeLayout)findViewById(R.id.rl_page);
+        rootLayout = findViewById(R.id.rl_page);
         // Tapping outside the lists finishes without setResult, so the caller receives
         // RESULT_CANCELED.
         rootLayout.setOnClickListener(new View.OnClickListener() {
@@ -87,11 +87,11 @@ public class SpellMaskActivity extends BaseMvpActivity {
             }
         });
 
-        pinyinList = (RecyclerView)findViewById(R.id.rvList);
+        pinyinList = findViewById(R.id.rvList);
 
         initAdapter();
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
         final LetterGridAdapter gridAdapter = new LetterGridAdapter(this);
 
@@ -205,8 +205,8 @@ public class SpellMaskActivity extends BaseMvpActivity {
             if (convertView == null) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.layout_grid_item, parent, false);
                 holder = new LetterViewHolder();
-                holder.valueText = (TextView) convertView.findViewById(R.id.txt_value);
-                holder.itemLayout = (RelativeLayout)convertView.findViewById(R.id.rl_view);
+                holder.valueText = convertView.findViewById(R.id.txt_value);
+                holder.itemLayout = convertView.findViewById(R.id.rl_view);
                 convertView.setTag(holder);
             } else {
                 holder = (LetterViewHolder) convertView.getTag();

@@ -38,7 +38,7 @@ public class WoodMaskActivity extends Activity {
         // The layout must be set before the views below can be looked up.
         setContentView(R.layout.activity_diction_mask);
 
-        rootLayout = (RelativeLayout)findViewById(R.id.rl_page);
+        rootLayout = findViewById(R.id.rl_page);
 
         // Tapping the backdrop finishes without setResult, so the caller receives RESULT_CANCELED.
         rootLayout.setOnClickListener(new View.OnClickListener() {
@@ -48,7 +48,7 @@ public class WoodMaskActivity extends Activity {
             }
         });
 
-        recyclerView = (RecyclerView)findViewById(R.id.rvList);
+        recyclerView = findViewById(R.id.rvList);
 
         // initView creates the adapter that initData fills, so this order must stay.
         initView();

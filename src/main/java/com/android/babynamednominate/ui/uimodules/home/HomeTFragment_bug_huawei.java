@@ -269,7 +269,7 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
         // activity must therefore contain R.id.title_show. The title is cleared for this tab.
         titleView = getActivity().findViewById(R.id.title_show);
         toolbar = (Toolbar) titleView.findViewById(R.id.toolbar);
-        titleText = (TextView) titleView.findViewById(R.id.textView106);
+        titleText = titleView.findViewById(R.id.textView106);
         titleText.setText("");
 
         ArrayList<WebItemBean> items = new ArrayList<>();

@@ -246,29 +246,29 @@ public class CardFragment extends BaseMvpFragment {
     protected void initView() {
         // The arguments come from newInstance. A fragment created without them throws here.
         index = getArguments().getInt(INDEX_KEY,0);
-        cover = (ImageView) rootView.findViewById(R.id.cover);
-        indexView = (TextView) rootView.findViewById(R.id.index);
+        cover = rootView.findViewById(R.id.cover);
+        indexView = rootView.findViewById(R.id.index);
         border = (EightBorderView) rootView.findViewById(R.id.widget_border);
-        collection = (ImageView) rootView.findViewById(R.id.imageView16);
-        namelistData = (LinearLayout) rootView.findViewById(R.id.namelist_data);
+        collection = rootView.findViewById(R.id.imageView16);
+        namelistData = rootView.findViewById(R.id.namelist_data);
         name_lock = (CardView) rootView.findViewById(R.id.name_lock);
         ratingbar = (GradeImgView) rootView.findViewById(R.id.room_ratingbar_widget);
-        txtWuxingValue = (TextView) rootView.findViewById(R.id.txt_wuxing_value);
-        txtShilingValue = (TextView) rootView.findViewById(R.id.txt_shiling_value);
-        textView75 = (TextView) rootView.findViewById(R.id.textView75);
-        textView79 = (TextView) rootView.findViewById(R.id.textView79);
-        textView77 = (TextView) rootView.findViewById(R.id.textView77);
-        textView54 = (TextView) rootView.findViewById(R.id.textView54);
-        txtSurename = (TextView) rootView.findViewById(R.id.txt_surename);
-        txtTwoSurename = (TextView) rootView.findViewById(R.id.txt_two_surename);
-        textView55 = (TextView) rootView.findViewById(R.id.textView55);
-        textView57 = (TextView) rootView.findViewById(R.id.textView57);
-        txtSurenamePy = (TextView) rootView.findViewById(R.id.txt_surename_py);
-        txtTwoSurenamePy = (TextView) rootView.findViewById(R.id.txt_two_surename_py);
-        textView56 = (TextView) rootView.findViewById(R.id.textView56);
-        textView69 = (TextView) rootView.findViewById(R.id.textView69);
-        imageView15 = (ImageView) rootView.findViewById(R.id.imageView15);
-        rlView = (RelativeLayout) rootView.findViewById(R.id.rl_view);
+        txtWuxingValue = rootView.findViewById(R.id.txt_wuxing_value);
+        txtShilingValue = rootView.findViewById(R.id.txt_shiling_value);
+        textView75 = rootView.findViewById(R.id.textView75);
+        textView79 = rootView.findViewById(R.id.textView79);
+        textView77 = rootView.findViewById(R.id.textView77);
+        textView54 = rootView.findViewById(R.id.textView54);
+        txtSurename = rootView.findViewById(R.id.txt_surename);
+        txtTwoSurename = rootView.findViewById(R.id.txt_two_surename);
+        textView55 = rootView.findViewById(R.id.textView55);
+        textView57 = rootView.findViewById(R.id.textView57);
+        txtSurenamePy = rootView.findViewById(R.id.txt_surename_py);
+        txtTwoSurenamePy = rootView.findViewById(R.id.txt_two_surename_py);
+        textView56 = rootView.findViewById(R.id.textView56);
+        textView69 = rootView.findViewById(R.id.textView69);
+        imageView15 = rootView.findViewById(R.id.imageView15);
+        rlView = rootView.findViewById(R.id.rl_view);
     }
 
     /**

@@ -114,7 +114,7 @@ public class CardTwoFragment extends BaseMvpFragment {
         //初始化控件
         index = getArguments().getInt(INDEX_KEY, 0);
 
-        coverView = (ImageView) rootView.findViewById(R.id.cover);
+        coverView = rootView.findViewById(R.id.cover);
         indexText = rootView.findViewById(R.id.index);
         borderView = rootView.findViewById(R.id.widget_border);
         likeIcon = rootView.findViewById(R.id.imageView16);

@@ -82,7 +82,7 @@ public class NameBean {
         // Null or empty info leaves tv_share_info untouched. A layout without that view is skipped
         // as well.
         if(!TextUtils.isEmpty(info)) {
-            TextView shareInfoView = (TextView) view.findViewById(R.id.tv_share_info);
+            TextView shareInfoView = view.findViewById(R.id.tv_share_info);
             if(shareInfoView != null) {
                 shareInfoView.setText(info);
             }

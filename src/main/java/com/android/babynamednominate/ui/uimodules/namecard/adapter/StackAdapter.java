@@ -418,17 +418,17 @@ public class StackAdapter extends RecyclerView.Adapter {
             fortuneText3=itemView.findViewById(R.id.textView77);
             fortuneText4=itemView.findViewById(R.id.textView54);
 
-            surnameText = (TextView) itemView.findViewById(R.id.txt_surename);
-            twoSurnameText = (TextView) itemView.findViewById(R.id.txt_two_surename);
-            nameText = (TextView) itemView.findViewById(R.id.textView55);
-            secondNameText =(TextView) itemView.findViewById(R.id.textView57);
-            surnamePinyin = (TextView) itemView.findViewById(R.id.txt_surename_py);
-            twoSurnamePinyin = (TextView) itemView.findViewById(R.id.txt_two_surename_py);
-            namePinyin = (TextView) itemView.findViewById(R.id.textView56);
-            secondNamePinyin = (TextView)itemView.findViewById(R.id.textView69);
+            surnameText = itemView.findViewById(R.id.txt_surename);
+            twoSurnameText = itemView.findViewById(R.id.txt_two_surename);
+            nameText = itemView.findViewById(R.id.textView55);
+            secondNameText =itemView.findViewById(R.id.textView57);
+            surnamePinyin = itemView.findViewById(R.id.txt_surename_py);
+            twoSurnamePinyin = itemView.findViewById(R.id.txt_two_surename_py);
+            namePinyin = itemView.findViewById(R.id.textView56);
+            secondNamePinyin = itemView.findViewById(R.id.textView69);
 
-            soundIcon = (ImageView)itemView.findViewById(R.id.imageView15);
-            rootLayout = (RelativeLayout)itemView.findViewById(R.id.rl_view);
+            soundIcon = itemView.findViewById(R.id.imageView15);
+            rootLayout = itemView.findViewById(R.id.rl_view);
             // Runs before binding, so getAdapterPosition() here is RecyclerView.NO_POSITION (-1).
             Log.e("dev","当前是第sdd"+String.valueOf(getAdapterPosition())+"项");
         }

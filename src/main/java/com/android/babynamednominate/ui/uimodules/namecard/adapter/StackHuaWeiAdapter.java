@@ -530,8 +530,8 @@ public class StackHuaWeiAdapter extends RecyclerView.Adapter {
         public NameCardViewHolder(View itemView) {
             super(itemView);
 
-            coverImage = (ImageView) itemView.findViewById(R.id.cover);
-            indexText = (TextView) itemView.findViewById(R.id.index);
+            coverImage = itemView.findViewById(R.id.cover);
+            indexText = itemView.findViewById(R.id.index);
             borderView = (EightBorderView)itemView.findViewById(R.id.widget_border);
 
             collectIcon = itemView.findViewById(R.id.imageView16);

@@ -172,7 +172,7 @@ public class NameCardActivity_bf extends BaseMvpActivity implements StackAdapter
         super.initView();
         // The right button sits inside the included toolbar layout and is not bound by
         // ButterKnife. It must be found here before initToolbar sets its icon and click listener.
-        toolbarRightButton = (ImageView) views.findViewById(R.id.toolbar_right_img_btn);
+        toolbarRightButton = views.findViewById(R.id.toolbar_right_img_btn);
         toolbarRightButton.setVisibility(View.VISIBLE);
         // This sets the layout manager before the list request, so the adapter set in
         // showNameCards has a stack layout to attach to.

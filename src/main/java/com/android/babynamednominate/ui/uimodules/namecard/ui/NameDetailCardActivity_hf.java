@@ -2410,19 +2410,19 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         private void setSunMoonIcons(int iconType) {
             switch (iconType) {
                 case 1:
-                    Glide.with(rootView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang)).into(gifYueliangL);
-                    Glide.with(rootView.getContext()).load(Integer.valueOf(R.drawable.ic_taiyang_changtai)).into(gifTaiyang);
-                    Glide.with(rootView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang_changtai)).into(gifYueliangR);
+                    Glide.with(rootView.getContext()).load(R.drawable.ic_yueliang).into(gifYueliangL);
+                    Glide.with(rootView.getContext()).load(R.drawable.ic_taiyang_changtai).into(gifTaiyang);
+                    Glide.with(rootView.getContext()).load(R.drawable.ic_yueliang_changtai).into(gifYueliangR);
                     break;
                 case 2:
-                    Glide.with(rootView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang_changtai)).into(gifYueliangL);
-                    Glide.with(rootView.getContext()).load(Integer.valueOf(R.drawable.ic_taiyang)).into(gifTaiyang);
-                    Glide.with(rootView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang_changtai)).into(gifYueliangR);
+                    Glide.with(rootView.getContext()).load(R.drawable.ic_yueliang_changtai).into(gifYueliangL);
+                    Glide.with(rootView.getContext()).load(R.drawable.ic_taiyang).into(gifTaiyang);
+                    Glide.with(rootView.getContext()).load(R.drawable.ic_yueliang_changtai).into(gifYueliangR);
                     break;
                 case 3:
-                    Glide.with(rootView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang_changtai)).into(gifYueliangL);
-                    Glide.with(rootView.getContext()).load(Integer.valueOf(R.drawable.ic_taiyang_changtai)).into(gifTaiyang);
-                    Glide.with(rootView.getContext()).load(Integer.valueOf(R.drawable.ic_yueliang)).into(gifYueliangR);
+                    Glide.with(rootView.getContext()).load(R.drawable.ic_yueliang_changtai).into(gifYueliangL);
+                    Glide.with(rootView.getContext()).load(R.drawable.ic_taiyang_changtai).into(gifTaiyang);
+                    Glide.with(rootView.getContext()).load(R.drawable.ic_yueliang).into(gifYueliangR);
                     break;
             }
         }
