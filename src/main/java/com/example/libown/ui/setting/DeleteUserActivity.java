@@ -99,7 +99,8 @@ public class DeleteUserActivity extends BaseActivity implements View.OnClickList
 
                             @Override
                             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-                                // The account is already deleted, so logout happens even when removing the authorization fails.
+                                // The account is already deleted, so logout happens even when
+                                // removing the authorization fails.
                                 UserManager.logout();
                                 DeleteUserActivity.this.showToast("注销成功");
                                 finish();
