@@ -56,7 +56,7 @@ public class NameListAllEntity implements Serializable {
      * Its fields overlap NameCardEntity, but it has no id or name-part fields and keeps count as a
      * double. The two are unrelated types, so values must be copied field by field.
      */
-    public static class NameListBean {
+    public static class NameListBean implements Serializable {
 
         private String firSound;
         private int tone;
