@@ -117,19 +117,6 @@ public class HomeTFragment extends BaseMvpFragment {
                             txt_use_poem.setText(countBean.getPoetryCount() + "人使用");
                         }
                     }
-                    if (null != homeInfoBean && null != homeInfoBean.getTJ() && homeInfoBean.getTJ().size() >= 3) {
-                        List<HomeUrlReEntity.HomeInfoBean.TJBean> homeAdapter = new ArrayList<>();
-                        HomeUrlReEntity.HomeInfoBean.TJBean homeBean1 = new HomeUrlReEntity.HomeInfoBean.TJBean();
-                        HomeUrlReEntity.HomeInfoBean.TJBean homeBean2 = new HomeUrlReEntity.HomeInfoBean.TJBean();
-                        HomeUrlReEntity.HomeInfoBean.TJBean homeBean3 = new HomeUrlReEntity.HomeInfoBean.TJBean();
-                        // Runs only when there are at least three TJ entries.
-                        homeBean1 = entity.getHomeInfo().getTJ().get(0);
-                        homeBean2 = entity.getHomeInfo().getTJ().get(1);
-                        homeBean3 = entity.getHomeInfo().getTJ().get(2);
-                        homeAdapter.add(homeBean1);
-                        homeAdapter.add(homeBean2);
-                        homeAdapter.add(homeBean3);
-                    }
                 } else {
                     showToast("" + entity.getMsg());
                 }
