@@ -212,6 +212,11 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
                                                 }
                                             });
+                                        } else if (!phoneNumber.equals(UserManager.getPhone())) {
+                                            // 第一步只认账号当前的手机号
+                                            showToast("请输入当前手机号");
+                                            loadGif.setVisibility(View.GONE);
+                                            loadGif.pause();
                                         } else {
                                             // 第一步：验证旧手机号成功，准备进入第二步
                                             //清空手机号输入框，准备输入新手机号
@@ -504,6 +509,11 @@ public class LoginActivity extends BaseMvpActivity implements View.OnClickListen
 
                                                 }
                                             });
+                                        } else if (!phoneNumber.equals(UserManager.getPhone())) {
+                                            // 第一步只认账号当前的手机号
+                                            showToast("请输入当前手机号");
+                                            loadGif.setVisibility(View.GONE);
+                                            loadGif.pause();
                                         } else {
                                             // 第一步：验证旧手机号成功，准备进入第二步
                                             //清空手机号输入框，准备输入新手机号

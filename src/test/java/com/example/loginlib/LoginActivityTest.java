@@ -101,6 +101,27 @@ public class LoginActivityTest {
         assertFalse(UserManager.isLoggedIn());
     }
 
+    /** Changing the number: the first code must come to the account's own number, not another. */
+    @Test
+    public void changingTheNumberFirstVerifiesTheAccountsOwnNumber() throws Exception {
+        TestBackend.login("13800000204");
+        LoginActivity change = Screens.start(LoginActivity.class,
+                openerExtras().putExtra(LoginActivity.KEY_START_TYPE, LoginActivity.START_TYPE_CHANGE_PHONE));
+        EditText phone = change.findViewById(R.id.et_phone);
+        phone.setText("13800000205");
+        change.findViewById(R.id.get_code).performClick();
+        typeCode(change, issuedCode("13800000205"));
+        TestBackend.await(() -> "请输入当前手机号".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请输入当前手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入当前手机号", phone.getHint().toString());
+
+        phone.setText("13800000204");
+        clickLater(change, R.id.get_code);
+        typeCode(change, issuedCode("13800000204"));
+        TestBackend.await(() -> "请输入新手机号".equals(String.valueOf(phone.getHint())));
+        assertEquals("请输入新手机号", phone.getHint().toString());
+    }
+
     /**
      * WeChat: an account without a phone is sent to LoginWxActivity, which binds the phone
      * and logs in; the next WeChat login of that account logs in at once. Without WeChat
