@@ -203,14 +203,14 @@ public class TimePickerPopup implements View.OnClickListener{
         picker = new TimePickerBuilder(rootView.getContext(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                // Only a TextView target gets the text and the listener call. After a plain show()
-                // with no view, v fails instanceof and the confirm listener is not called.
+                // Only a TextView target gets the text. After a plain show() with no view, the
+                // confirm listener still gets the chosen date.
                 if (v instanceof TextView) {
                     TextView tv = (TextView) v;
                     tv.setText(formatDate(date));
-                    if (confirmListener != null) {
-                        confirmListener.onConfirm(formatDate(date));
-                    }
+                }
+                if (confirmListener != null) {
+                    confirmListener.onConfirm(formatDate(date));
                 }
             }
         }).setLayoutRes(R.layout.item_timing_view, new CustomListener() {
