@@ -93,7 +93,9 @@ public class PayActivityTest {
         page.findViewById(R.id.discountInfo).performClick();
         NamingTab.run(1000);
         View coupons = NamingTab.popup();
-        ((RecyclerView) coupons.findViewById(R.id.rec)).getChildAt(0).performClick();
+        View row = ((RecyclerView) coupons.findViewById(R.id.rec)).getChildAt(0);
+        assertEquals("10.0元", ((TextView) row.findViewById(R.id.price)).getText().toString());
+        row.performClick();
         coupons.findViewById(R.id.btn).performClick();
         assertEquals("59.9", ((TextView) page.findViewById(R.id.endPrice)).getText().toString());
         assertEquals("新人优惠券", ((TextView) page.findViewById(R.id.discountInfo)).getText().toString());

@@ -60,6 +60,7 @@ public class PayRecAdapter extends RecyclerView.Adapter {
 
         Holder holder1 = (Holder) holder;
         holder1.title.setText(coupons.get(position).getName());
+        holder1.price.setText(coupons.get(position).getAmount() + "元");
         holder1.price.setVisibility(View.VISIBLE);
         if (coupons.get(position).isCheck()) {
             holder1.title.setTextColor(context.getResources().getColor(R.color.pay_coupon_text_checked));
