@@ -30,19 +30,19 @@ public class SureEntity implements Serializable {
         this.secSurname = secSurname;
         this.secSound = secSound;
         this.firSurname = firSurname;
-        this.isShow = isShow;
+        this.isShow = !isShow;
     }
 
     /**
-     * Returns the inverse of the stored field. setShow and the six-argument constructor store the
-     * value as given, so setShow(true) makes this return false.
+     * Returns the inverse of the stored field; every setter stores the negation, so a row parsed
+     * without the field is shown.
      */
     public boolean isShow() {
         return !isShow;
     }
 
     public void setShow(boolean show) {
-        isShow = show;
+        isShow = !show;
     }
 
     /**
