@@ -160,7 +160,7 @@ public class Backend {
         return out.toByteArray();
     }
 
-    /** Fields as the app signed them: URL-decoded once. */
+    /** Fields as the app signed them: URL-decoded. */
     static Map<String, String> parseForm(String body) {
         Map<String, String> form = new LinkedHashMap<>();
         for (String pair : body.split("&")) {
@@ -209,8 +209,7 @@ public class Backend {
         }
 
         public String get(String name) {
-            String value = form.get(name);
-            return value == null ? null : URLDecoder.decode(value, StandardCharsets.UTF_8);
+            return form.get(name);
         }
 
         public int getInt(String name, int fallback) {

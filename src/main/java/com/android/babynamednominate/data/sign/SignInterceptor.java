@@ -61,9 +61,9 @@ public class SignInterceptor implements Interceptor {
                     FormBody formBody = (FormBody) request.body();
                     for (int i = 0; i < formBody.size(); i++) {
                         // 重建表单
-                        newFormBody.add(formBody.encodedName(i), formBody.encodedValue(i));
+                        newFormBody.addEncoded(formBody.encodedName(i), formBody.encodedValue(i));
                         // 放入有序Map
-                        keyValuePairsToSign.put(formBody.encodedName(i), formBody.encodedValue(i));
+                        keyValuePairsToSign.put(formBody.name(i), formBody.value(i));
                     }
 
                     String signNumber;

@@ -50,11 +50,12 @@ public class SignInterceptorTest {
         assertEquals("customerId", body.encodedName(1));
         assertEquals("timestamp", body.encodedName(2));
         assertEquals("sign", body.encodedName(3));
-        // The form is rebuilt from the encoded values, so the server reads each value as it was
-        // signed: URL-encoded once.
-        assertEquals("%E6%9D%8E", body.value(0));
+        // Each value goes out URL-encoded once, and the sign is over the values the server
+        // decodes, as for a query.
+        assertEquals("%E6%9D%8E", body.encodedValue(0));
+        assertEquals("李", body.value(0));
         String timestamp = body.value(2);
-        String expected = md5Upper("customerId=42&surname=%E6%9D%8E&timestamp=" + timestamp + "&");
+        String expected = md5Upper("customerId=42&surname=李&timestamp=" + timestamp + "&");
         assertEquals(expected, body.value(3));
     }
 
