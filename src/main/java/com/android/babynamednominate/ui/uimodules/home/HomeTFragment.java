@@ -212,12 +212,14 @@ public class HomeTFragment extends BaseMvpFragment {
                     // Store the entity before loadBanners, because the banner click handler reads
                     // the LB list from homeUrlEntity by position.
                     homeUrlEntity = entity;
-                    loadBanners(homeUrlEntity.getHomeInfo().getLB());
-                    List<HomeUrlReEntity.HomeInfoBean.TJBean> homeAdapter = new ArrayList<>();
-                    // Only the first three recommendations are shown, or as many as there are.
-                    List<HomeUrlReEntity.HomeInfoBean.TJBean> recommended = entity.getHomeInfo().getTJ();
-                    homeAdapter.addAll(recommended.subList(0, Math.min(3, recommended.size())));
-                    recommAdapter.setNewData(homeAdapter);
+                    if (homeUrlEntity.getHomeInfo() != null) {
+                        loadBanners(homeUrlEntity.getHomeInfo().getLB());
+                        List<HomeUrlReEntity.HomeInfoBean.TJBean> homeAdapter = new ArrayList<>();
+                        // Only the first three recommendations are shown, or as many as there are.
+                        List<HomeUrlReEntity.HomeInfoBean.TJBean> recommended = entity.getHomeInfo().getTJ();
+                        homeAdapter.addAll(recommended.subList(0, Math.min(3, recommended.size())));
+                        recommAdapter.setNewData(homeAdapter);
+                    }
                 } else {
                     showToast("" + entity.getMsg());
                 }

@@ -131,12 +131,14 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
                     HomeUrlReEntity.HomeInfoBean.TJBean tjBean1 = new HomeUrlReEntity.HomeInfoBean.TJBean();
                     HomeUrlReEntity.HomeInfoBean.TJBean tjBean2 = new HomeUrlReEntity.HomeInfoBean.TJBean();
                     HomeUrlReEntity.HomeInfoBean.TJBean tjBean3 = new HomeUrlReEntity.HomeInfoBean.TJBean();
-                    tjBean1 = data.getHomeInfo().getTJ().get(0);
-                    tjBean2 = data.getHomeInfo().getTJ().get(1);
-                    tjBean3 = data.getHomeInfo().getTJ().get(2);
-                    list.add(tjBean1);
-                    list.add(tjBean2);
-                    list.add(tjBean3);
+                    if (homeInfo != null && homeInfo.getTJ().size() >= 3) {
+                        tjBean1 = data.getHomeInfo().getTJ().get(0);
+                        tjBean2 = data.getHomeInfo().getTJ().get(1);
+                        tjBean3 = data.getHomeInfo().getTJ().get(2);
+                        list.add(tjBean1);
+                        list.add(tjBean2);
+                        list.add(tjBean3);
+                    }
                 } else {
                     showToast("" + data.getMsg());
                 }
@@ -162,21 +164,17 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
                     homeData = data;
                     // homeData is assigned before showBanner so a banner tap reads from the same
                     // response whose images are displayed.
-                    showBanner(homeData.getHomeInfo().getLB());
-                    List<HomeUrlReEntity.HomeInfoBean.TJBean> list = new ArrayList<>();
-                    // This requires getTJ() to hold at least three entries. Fewer makes get(...)
-                    // throw before setNewData runs. Only the first three are shown, even if more
-                    // arrive.
-                    HomeUrlReEntity.HomeInfoBean.TJBean tjBean1 = data.getHomeInfo().getTJ().get(0);
-                    HomeUrlReEntity.HomeInfoBean.TJBean tjBean2 = data.getHomeInfo().getTJ().get(1);
-                    HomeUrlReEntity.HomeInfoBean.TJBean tjBean3 = data.getHomeInfo().getTJ().get(2);
-                    list.add(tjBean1);
-                    list.add(tjBean2);
-                    list.add(tjBean3);
-                    // setNewData replaces the adapter contents. Repeated loads from initView and
-                    // every onResume therefore show the latest three entries instead of appending
-                    // rows.
-                    recommAdapter.setNewData(list);
+                    if (homeData.getHomeInfo() != null) {
+                        showBanner(homeData.getHomeInfo().getLB());
+                        List<HomeUrlReEntity.HomeInfoBean.TJBean> list = new ArrayList<>();
+                        // Only the first three are shown, or as many as there are.
+                        List<HomeUrlReEntity.HomeInfoBean.TJBean> recommended = data.getHomeInfo().getTJ();
+                        list.addAll(recommended.subList(0, Math.min(3, recommended.size())));
+                        // setNewData replaces the adapter contents. Repeated loads from initView
+                        // and every onResume therefore show the latest entries instead of
+                        // appending rows.
+                        recommAdapter.setNewData(list);
+                    }
                 } else {
                     showToast("" + data.getMsg());
                 }
@@ -323,7 +321,7 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
                                     break;
                                 }
 
-                                case 3: {
+                                case 4: {
                                     String[] split = stress.getSHENT().split("\\|");
                                     intent.putExtra("channelTitle", "用神");
                                     intent.putExtra("title", split[0]);
@@ -332,7 +330,7 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
                                     break;
                                 }
 
-                                case 4: {
+                                case 3: {
                                     String[] split = stress.getXIAOT().split("\\|");
                                     intent.putExtra("channelTitle", "生肖");
                                     intent.putExtra("title", split[0]);
@@ -396,7 +394,7 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
                                                     break;
                                                 }
 
-                                                case 3: {
+                                                case 4: {
                                                     String[] split = stress.getSHENT().split("\\|");
                                                     intent.putExtra("channelTitle", "用神");
                                                     intent.putExtra("title", split[0]);
@@ -405,7 +403,7 @@ public class HomeTFragment_bug_huawei extends BaseMvpFragment {
                                                     break;
                                                 }
 
-                                                case 4: {
+                                                case 3: {
                                                     String[] split = stress.getXIAOT().split("\\|");
                                                     intent.putExtra("channelTitle", "生肖");
                                                     intent.putExtra("title", split[0]);
