@@ -283,8 +283,8 @@ public class UserManager {
 
     public static void observeUserInfo(BaseView viewLifecycle, ResultCallback<UserInfo> callback) {
         ensureUser();
-        // Holds one request callback per ResultCallback, so repeated observe calls reuse it
-        // instead of creating a new one.
+        // Holds one request callback per ResultCallback while its request is pending, so
+        // repeated observe calls reuse it instead of creating a new one.
         if (infoCallbacks == null) {
             infoCallbacks = new HashMap<>();
         }
@@ -299,6 +299,7 @@ public class UserManager {
                 requestCallback = new com.android.mymvp.base.implbase.presenter.DataCallback<UserInfo>() {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
+                        infoCallbacks.remove(callback);
                         //保存用户信息到本地
                         if (userInfo != null && userInfo.getState().equals("1")) {
                             saveUserInfo(userInfo);
@@ -311,6 +312,7 @@ public class UserManager {
 
                     @Override
                     public void onFailure(String s) {
+                        infoCallbacks.remove(callback);
                         callback.onFailure(s);
                     }
                 };
