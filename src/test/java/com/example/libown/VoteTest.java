@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,7 +77,7 @@ public class VoteTest {
         assertEquals(2, ((List<?>) votes.get(0).get("options")).size());
     }
 
-    /** 了解更多 on a name collected from the name list opens that name's detail and its analysis. */
+    /** 了解更多 on a name collected from the name list opens that name's detail, shown as collected, and its analysis. */
     @Test
     public void learnMoreOpensACollectedNamesDetail() throws Exception {
         TestBackend.login("13800000603");
@@ -109,6 +110,8 @@ public class VoteTest {
         TextView initial = detail.findViewById(R.id.in_fontmusic).findViewById(R.id.txt_smome);
         TestBackend.await(() -> initial.length() > 0);
         assertEquals("w", initial.getText().toString());
+        ImageView like = detail.findViewById(R.id.img_like);
+        assertEquals(R.drawable.ic_jj_namelike, shadowOf(like.getDrawable()).getCreatedFromResId());
     }
 
     /** A vote record opens its details, which list each name with its votes, and shares. */

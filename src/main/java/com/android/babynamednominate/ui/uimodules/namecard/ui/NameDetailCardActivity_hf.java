@@ -1305,9 +1305,6 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         starCount = intent.getStringExtra("starcount");
         nameType = intent.getStringExtra("nameType");
 
-        // This reads the icon state with the "namein" extra, before nameInput is overwritten
-        // further down.
-        String flag = ProjectPrefs.getValue(getApplicationContext(), nameInput);
         // starCount must be parseable, and Float.parseFloat(null) throws NullPointerException. A
         // fractional value is truncated by the cast, so "3.5" gives 3 stars.
         ratingView.setGradeNum((int) Float.parseFloat(starCount));
@@ -1368,12 +1365,17 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
             }
         }
 
-        // Collection state is stored as inverted strings: "false" means the name is collected and
-        // shows the filled ic_jj_namelike icon, and anything else shows the default icon. A stored
-        // "false" also forces collectionFlag to "0", so taps then use the getValue/putValue store.
+        // Collection state is stored as inverted strings under the composed name (nameInput
+        // below), which the like listener writes: "false" means the name is collected and shows
+        // the filled ic_jj_namelike icon. A stored "false" also forces collectionFlag to "0", so
+        // taps then use the getValue/putValue store. A name collected before (collectionFlag not
+        // "0") shows it too, unless its own store says "true".
+        String flag = ProjectPrefs.getValue(getApplicationContext(), surname + name);
         if (flag.equals("false")) {
             img_like.setImageResource(R.drawable.ic_jj_namelike);
             collectionFlag = "0";
+        } else if (!"0".equals(collectionFlag) && !ProjectPrefs.getStoredValue(getApplicationContext(), surname + name + "1").equals("true")) {
+            img_like.setImageResource(R.drawable.ic_jj_namelike);
         } else {
             img_like.setImageResource(R.drawable.ic_jj_collection_default);
         }
@@ -1518,7 +1520,7 @@ public class NameDetailCardActivity_hf extends BaseMvpActivity implements TextTo
         }
         // nameInput is replaced here by the characters shown on the card. The like listener
         // above reads this field only when tapped, so its store key and request name use this
-        // composed name. The initial icon state was read earlier with the "namein" extra.
+        // composed name, as the initial icon state does.
         nameInput = surname + name;
         // The three sample sentences embed the composed name from the line above.
         String schoolText = "“" + nameInput + "”同学，请你来回答这道题目。";
