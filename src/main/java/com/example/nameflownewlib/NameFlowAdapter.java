@@ -1965,7 +1965,8 @@ public class NameFlowAdapter extends RecyclerViewAdapterAdpater {
 
                     @Override
                     public void onFailure(String msg) {
-
+                        ToastUtil.showShortCenter(itemView.getContext(), msg);
+                        inputLocked = false;
                     }
                 });
                 // Marked loaded right after sending, so a rebind does not send the request again.

@@ -15,8 +15,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.babynamednominate.AppTestRunner;
 import com.android.babynamednominate.R;
+import com.android.babynamednominate.data.DataRepository;
 import com.android.babynamednominate.ui.uimodules.nameflow.ui.NameExampleActivity;
 import com.android.babynamednominate.ui.uimodules.namenewcard.NameNewCardActivity;
+import com.android.mymvp.base.api.ApiService;
+import com.android.mymvp.base.implbase.presenter.CouponPresenter;
+import com.android.mymvp.base.implbase.repository.BaseRepository;
 import com.example.floateditorinputmethodlib.FloatEditorActivity;
 import com.example.libown.ui.setting.IntimityActivity;
 import com.example.loginlib.LoginActivity;
@@ -62,7 +66,26 @@ public class NameFlowFragmentTest {
         naming.enterSurname("欧阳");
         naming.runUntil(() -> naming.shown(R.id.tv_pinyin) != null);
         assertEquals("ōu yáng", ((TextView) naming.shown(R.id.tv_pinyin)).getText().toString());
-        assertTrue(naming.chooseBirthTime().matches("\\d{4}年\\d{2}月\\d{2}日 \\d{2}:\\d{2}:\\d{2}"));
+        // a birth time whose notes can't be fetched says why, and can be chosen again
+        int toasts = ShadowToast.shownToastCount();
+        CouponPresenter.setRepository(new BaseRepository<ApiService>() {
+            @Override
+            protected Factory createFactory() {
+                return new Factory(ApiService.class, "http://127.0.0.1:1/");
+            }
+        });
+        try {
+            naming.tap(R.id.btn_cn_ok);
+            NamingTab.popup().findViewById(com.android.calendarselect.R.id.popup_timing_btn_confirm).performClick();
+            naming.runUntil(() -> ShadowToast.shownToastCount() > toasts);
+        } finally {
+            CouponPresenter.setRepository(DataRepository.getInstance());
+        }
+        naming.tap(R.id.btn_cn_re_input_name);
+        NamingTab.popup().findViewById(com.android.calendarselect.R.id.popup_timing_btn_confirm).performClick();
+        naming.runUntil(() -> naming.shown(R.id.tv_gongli) != null);
+        assertTrue(((TextView) naming.shown(R.id.tv_gongli)).getText().toString()
+                .matches("\\d{4}年\\d{2}月\\d{2}日 \\d{2}:\\d{2}:\\d{2}"));
         naming.tap(R.id.img_boy);
         naming.tap(R.id.tv_to_name_btn);
         NamingTab.run(1000);
